@@ -8,6 +8,7 @@ import android.app.ProgressDialog;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.B4AException;
 import anywheresoftware.b4a.objects.collections.List;
@@ -63,6 +64,16 @@ public class Common {
 				}
 			}
 		});
+	}
+
+	/**
+	 * Raises the sub of a component later on the main looper, with the caller's module object as
+	 * sender: a class instance's own BA, or the processBA of a module class.
+	 */
+	public static void CallSubDelayed2(BA mine, Object component, String sub, Object argument) throws Exception {
+		BA target = component instanceof B4AClass ? ((B4AClass) component).getBA()
+				: (BA) ((Class<?>) component).getField("processBA").get(null);
+		target.raiseEventFromDifferentThread(mine.eventsTarget, sub, new Object[] { argument });
 	}
 
 	public static B4AException LastException(BA ba) {

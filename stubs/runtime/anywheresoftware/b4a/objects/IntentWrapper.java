@@ -1,4 +1,4 @@
-/* PENDING (issue 3): stand-in for the runtime's intent wrapper. */
+/* Stand-in for the runtime's intent wrapper: holds the Android Intent that started a service. */
 package anywheresoftware.b4a.objects;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-/* PENDING (issue 3): stand-in for the RuntimePermissions library. */
+/* Stand-in for the RuntimePermissions library: the starter only creates one and asks nothing of it. */
 package anywheresoftware.b4a.objects;
 
 public class RuntimePermissions {

@@ -1,0 +1,26 @@
+/*
+ * Starts the stand-in servers a run needs: the remote database server at the app's link and the
+ * mail server (GreenMail) on 127.0.0.1:587, which accepts any login.
+ */
+package standin;
+
+import com.icegreen.greenmail.configuration.GreenMailConfiguration;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+public final class StandIns {
+	public static RemoteDbServer db;
+	public static GreenMail mail;
+
+	public static void start(String dbLink, String rowsFile) throws Exception {
+		db = new RemoteDbServer(dbLink, rowsFile);
+		mail = new GreenMail(new ServerSetup(587, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
+				.withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
+		mail.start();
+	}
+
+	public static void stop() throws Exception {
+		db.stop();
+		mail.stop();
+	}
+}
