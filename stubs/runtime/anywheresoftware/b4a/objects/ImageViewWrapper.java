@@ -1,4 +1,6 @@
-/* PENDING (issue 4): stand-in for the runtime's image view. */
+/*
+ * Stand-in for the Basic4Android runtime's ImageView: an android.widget.ImageView.
+ */
 package anywheresoftware.b4a.objects;
 
 import android.widget.ImageView;

@@ -1,12 +1,30 @@
-/* PENDING (issue 4): stand-in for the runtime's label. */
+/*
+ * Stand-in for the Basic4Android runtime's Label: a TextView.
+ */
 package anywheresoftware.b4a.objects;
 
+import android.graphics.Typeface;
 import android.widget.TextView;
 
 public class LabelWrapper extends ViewWrapper<TextView> {
-	public String getText() { throw new UnsupportedOperationException("pending"); }
-	public void setText(CharSequence t) { throw new UnsupportedOperationException("pending"); }
-	public void setTextColor(int c) { throw new UnsupportedOperationException("pending"); }
-	public void setTextSize(float s) { throw new UnsupportedOperationException("pending"); }
-	public void setTypeface(android.graphics.Typeface t) { throw new UnsupportedOperationException("pending"); }
+	public String getText() {
+		return getObject().getText().toString();
+	}
+
+	public void setText(CharSequence text) {
+		getObject().setText(text);
+	}
+
+	public void setTextColor(int color) {
+		getObject().setTextColor(color);
+	}
+
+	/** The size in sp, as the runtime's labels take it. */
+	public void setTextSize(float size) {
+		getObject().setTextSize(size);
+	}
+
+	public void setTypeface(Typeface typeface) {
+		getObject().setTypeface(typeface);
+	}
 }
