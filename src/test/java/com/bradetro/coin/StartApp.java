@@ -36,7 +36,8 @@ public class StartApp {
 		double wait = Double.parseDouble(System.getProperty("start.wait", "3"));
 		String png = System.getProperty("start.png", "target/screen.png");
 		String taps = System.getProperty("start.tap", "");
-		// STAND-INS: the stand-in servers of stubs/ (standin.StandIns) are started here, each from its data file.
+		main.initializeProcessGlobals();
+		standin.StandIns.start(clss._link, System.getProperty("start.rows", "stubs/servers/standin/rows.sql"));
 		main activity = App.launch();
 		run(wait);
 		String base = png.replaceFirst("\\.png$", "");
