@@ -308,7 +308,7 @@ public class blue_p2p extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 								continue;
 							case 28:
 								state = 29;
-								_position = (int) BA.ObjectToNumber(_ma.Get("position"));
+								_position = _i;
 								_p = new PanelWrapper();
 								_p = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(),
 										(ViewGroup) parent._clv_money_p2p._getpanel(_position).getObject());
