@@ -1,13 +1,16 @@
 /*
  * Stand-in for the CustomListView library (a B4X class): a vertical, scrolling list of item panels,
  * each with a value. The designer's base panel holds a ScrollView whose inner panel stacks the
- * items one below the other, each as high as the panel added.
+ * items one below the other, each as high as the panel added. With the designer property
+ * ListOrientation = Horizontal it is a HorizontalScrollView whose items stand side by side, each
+ * as wide as the panel added.
  */
 package b4a.example3;
 
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -23,6 +26,7 @@ import java.util.ArrayList;
 public class customlistview extends B4AClass.ImplB4AClass {
 	private B4XViewWrapper base;
 	private AbsoluteLayout items;
+	private boolean horizontal;
 	private final ArrayList<B4XViewWrapper> panels = new ArrayList<B4XViewWrapper>();
 	private final ArrayList<Object> values = new ArrayList<Object>();
 
@@ -33,20 +37,23 @@ public class customlistview extends B4AClass.ImplB4AClass {
 
 	public String _designercreateview(Object base, LabelWrapper lbl, Map props) {
 		this.base = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), base);
-		ScrollView sv = new ScrollView(ba.context);
+		horizontal = "Horizontal".equals(props.Get("ListOrientation"));
+		FrameLayout sv = horizontal ? new HorizontalScrollView(ba.context) : new ScrollView(ba.context);
 		items = new AbsoluteLayout(ba.context);
-		sv.addView(items, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		sv.addView(items, horizontal ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
+				: new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		((ViewGroup) base).addView(sv, new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT, 0, 0));
 		return "";
 	}
 
-	/** Adds the panel below the last item, keeping its width and height. */
+	/** Adds the panel below (or right of) the last item, keeping its width and height. */
 	public void _add(B4XViewWrapper panel, Object value) {
-		int top = 0;
+		int at = 0;
 		for (B4XViewWrapper p : panels)
-			top += p.getHeight();
-		items.addView(panel.getObject(), new AbsoluteLayout.LayoutParams(panel.getWidth(), panel.getHeight(), 0, top));
+			at += horizontal ? p.getWidth() : p.getHeight();
+		items.addView(panel.getObject(), new AbsoluteLayout.LayoutParams(panel.getWidth(), panel.getHeight(), horizontal ? at : 0,
+				horizontal ? 0 : at));
 		panels.add(panel);
 		values.add(value);
 	}

@@ -3,7 +3,8 @@
  * res/layout/<name in lower case>.xml: a <merge> of absolutely placed views whose android:id is
  * the designer name. A view's click event name is its name, or the value of its plain "event"
  * attribute. An element named after a class that is not a View (customlistview, b4ximageview,
- * captcha) is a custom view: a base panel for an instance of that class. After the views are bound
+ * captcha) is a custom view: a base panel for an instance of that class, its plain attributes being
+ * its designer properties (e.g. ListOrientation="Horizontal"). After the views are bound
  * to the module, the layout's designer script places them.
  */
 package anywheresoftware.b4a.keywords;
@@ -72,6 +73,7 @@ public class LayoutBuilder {
 		final HashMap<Integer, String> events = new HashMap<Integer, String>();
 		final HashMap<View, String> customs = new HashMap<View, String>();
 		final HashMap<View, String> texts = new HashMap<View, String>();
+		final HashMap<View, Map> props = new HashMap<View, Map>();
 		LayoutInflater inflater = LayoutInflater.from(ctx).cloneInContext(ctx);
 		inflater.setFactory2(new LayoutInflater.Factory2() {
 			public View onCreateView(View parent, String tag, Context c, AttributeSet attrs) {
@@ -83,6 +85,12 @@ public class LayoutBuilder {
 				View base = new AbsoluteLayout(c, attrs);
 				customs.put(base, tag);
 				texts.put(base, attrs.getAttributeValue(ANDROID, "text"));
+				Map p = new Map();
+				p.Initialize();
+				for (int i = 0; i < attrs.getAttributeCount(); i++)
+					if (attrs.getAttributeNamespace(i) == null || attrs.getAttributeNamespace(i).isEmpty())
+						p.Put(attrs.getAttributeName(i), attrs.getAttributeValue(i));
+				props.put(base, p);
 				return base;
 			}
 
@@ -107,9 +115,7 @@ public class LayoutBuilder {
 				call(custom, "_initialize", ba, module, event);
 				TextView label = new TextView(ctx);
 				label.setText(texts.get(v));
-				Map props = new Map();
-				props.Initialize();
-				call(custom, "_designercreateview", v, AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), label), props);
+				call(custom, "_designercreateview", v, AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), label), props.get(v));
 			} else
 				ViewWrapper.hookClick(v, ba, event);
 			if (module != null)
