@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.function.BooleanSupplier;
 
 /** Runs the app as Android does (the launcher activity, then the services it started) and taps views. */
 final class App {
@@ -54,6 +55,17 @@ final class App {
 	static void idle(long ms) {
 		for (long t = 0; t < ms; t += 10)
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, ms - t)));
+	}
+
+	/** Runs the main looper, time going on, until the condition holds (work of other threads included). */
+	static void until(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 300; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			if (condition.getAsBoolean())
+				return;
+			Thread.sleep(20);
+		}
+		throw new AssertionError("timed out");
 	}
 
 	/** The shown view whose designer name (android:id) is name, or null. */

@@ -21,7 +21,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,17 +69,6 @@ public class StarterTest {
 		Robolectric.buildService(starter.class).create().startCommand(0, 1);
 	}
 
-	/** Runs the main looper, time going on, until the condition holds (work of other threads included). */
-	private void until(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 300; i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			if (condition.getAsBoolean())
-				return;
-			Thread.sleep(20);
-		}
-		fail("timed out");
-	}
-
 	private int requests(String command) {
 		return Collections.frequency(new ArrayList<String>(db.received), command);
 	}
@@ -114,7 +102,7 @@ public class StarterTest {
 		db.update("INSERT INTO investments (user_id, amount, status) VALUES (?, ?, ?)", 42, 150, "payed");
 		db.update("INSERT INTO investments (user_id, amount, status) VALUES (?, ?, ?)", 7, 90, "payed");
 		startService();
-		until(() -> !notifications().isEmpty());
+		App.until(() -> !notifications().isEmpty());
 		Notification n = notifications().get(0);
 		assertEquals(1, notifications().size());
 		assertEquals(Common.Application.getLabelName(), text(n, Notification.EXTRA_TITLE));
@@ -160,7 +148,7 @@ public class StarterTest {
 		db.update(insert, "n2", "Bonus", encryption._encrypt_text(ba, "Bonus paid"), "active", end);
 		startService();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-		until(() -> notifications().size() == 2 && !starter._checking_notification);
+		App.until(() -> notifications().size() == 2 && !starter._checking_notification);
 		assertEquals(sorted("Maintenance: Back at 10:00", "Bonus: Bonus paid"), shown());
 		Notification n = notifications().get(0);
 		assertEquals(R.drawable.icon, n.getSmallIcon().getResId());
@@ -171,7 +159,7 @@ public class StarterTest {
 
 		// the next poll gets the same rows and shows nothing new
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-		until(() -> requests("get_notification") == 2 && !starter._checking_notification);
+		App.until(() -> requests("get_notification") == 2 && !starter._checking_notification);
 		assertEquals(2, notifications().size());
 	}
 
@@ -180,7 +168,7 @@ public class StarterTest {
 		db.update("DROP TABLE notifications");
 		startService();
 		starter._tmr_check_notification_tick();
-		until(() -> !starter._checking_notification);
+		App.until(() -> !starter._checking_notification);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(6, requests("get_notification"));
 		assertTrue(notifications().isEmpty());
@@ -212,12 +200,12 @@ public class StarterTest {
 		Collections.sort(expected);
 		clss._signal_trading_active = true;
 		starter._tmr_check_signal_trading.setEnabled(true);
-		until(() -> requests("check_signal_trading2") == 1 && !starter._checking_signal_trading);
+		App.until(() -> requests("check_signal_trading2") == 1 && !starter._checking_signal_trading);
 		assertEquals(expected, shown());
 
 		// unchanged signals are not shown again; a new status is
 		db.update("UPDATE signals SET status = ?, updated_at = ? WHERE unique_id = ?", "cancel", DateTime.getNow(), "s3");
-		until(() -> requests("check_signal_trading2") == 2 && !starter._checking_signal_trading);
+		App.until(() -> requests("check_signal_trading2") == 2 && !starter._checking_signal_trading);
 		assertEquals(rows.length + 3, notifications().size());
 	}
 
@@ -244,7 +232,7 @@ public class StarterTest {
 		};
 		BA.waitFor("smtp_messagesent", starter.processBA, waiter, null);
 		starter._send_mail("Ann", "ann@example.com", "Your code", "Code: 123456");
-		until(() -> sent[0] != null);
+		App.until(() -> sent[0] != null);
 		assertEquals(true, sent[0]);
 		MimeMessage m = StandIns.mail.getReceivedMessages()[0];
 		assertEquals("Your code", m.getSubject());
@@ -255,7 +243,7 @@ public class StarterTest {
 		sent[0] = null;
 		BA.waitFor("smtp_messagesent", starter.processBA, waiter, null);
 		starter._send_mail("Ann", "ann@example.com", "Again", "Body");
-		until(() -> sent[0] != null);
+		App.until(() -> sent[0] != null);
 		assertEquals(false, sent[0]);
 	}
 }
