@@ -38,6 +38,10 @@ public class StartApp {
 		String taps = System.getProperty("start.tap", "");
 		main.initializeProcessGlobals();
 		standin.StandIns.start(clss._link, System.getProperty("start.rows", "stubs/servers/standin/rows.sql"));
+		String account = System.getProperty("start.account", "");
+		if (!account.isEmpty())
+			// the account a login leaves on the device: the starter's polls then run for that user id
+			db_data._save_account(TestApp.start(), account, "User " + account, "user@example.com", "", "", "user", "FR", "0", true, "active");
 		main activity = App.launch();
 		run(wait);
 		String base = png.replaceFirst("\\.png$", "");
