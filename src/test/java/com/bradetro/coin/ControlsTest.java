@@ -1,0 +1,91 @@
+package com.bradetro.coin;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+import android.widget.ImageView;
+
+import anywheresoftware.b4a.B4AClass;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.B4XViewWrapper;
+import anywheresoftware.b4a.objects.ImageViewWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4a.objects.collections.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import uk.co.jalmevik.b4a.webkit.MyFlingableWebView;
+
+/** The captcha control, the two animation classes and the flingable web view, each used as a page uses it. */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("deprecation")
+public class ControlsTest {
+	private Activity activity;
+	private BA ba;
+	private B4XViewWrapper root;
+
+	@Before
+	public void setUp() {
+		// Frames only as the clock is advanced (by default Robolectric runs them ahead of it).
+		ShadowChoreographer.setPaused(true);
+		activity = Robolectric.buildActivity(Activity.class).setup().get();
+		ba = new BA(activity, null, null, "com.bradetro.coin", "com.bradetro.coin.main");
+		root = B4XViewWrapper.XUI.CreatePanel(ba, "");
+		activity.setContentView((View) root.getObject());
+	}
+
+	/** A view of that class at (100, 100), 100 x 80 pixels, in the root panel. */
+	private <V extends View> V add(V v) {
+		((ViewGroup) root.getObject()).addView(v, new AbsoluteLayout.LayoutParams(100, 80, 100, 100));
+		return v;
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void captchaDrawsACodeThatOnlyItMatches() throws Exception {
+		B4XViewWrapper panel = B4XViewWrapper.XUI.CreatePanel(ba, "");
+		View base = add((View) panel.getObject());
+		base.setLayoutParams(new AbsoluteLayout.LayoutParams(300, 100, 10, 10));
+		captcha c = new captcha();
+		c._initialize(ba, null, "captcha");
+		c._designercreateview(base, new LabelWrapper(), new Map());
+		App.idle(20);
+		String code = c._mpattern;
+		assertTrue(code, code.matches("[A-Z0-9]{6}"));
+		assertTrue(c._ismatch(" " + code + " "));
+		assertFalse(c._ismatch(code.substring(1)));
+		// Drawn: the base shows more than its fill colour (its rounded corners aside).
+		Bitmap b = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888);
+		base.draw(new Canvas(b));
+		int drawn = 0;
+		for (int x = 0; x < 300; x++)
+			for (int y = 0; y < 100; y++)
+				if (b.getPixel(x, y) >>> 24 == 0xFF && b.getPixel(x, y) != 0xFF3B3944)
+					drawn++;
+		assertTrue("pixels drawn over the fill: " + drawn, drawn > 300);
+		while (code.equals(code.toLowerCase())) {
+			c._refresh();
+			code = c._mpattern;
+		}
+		assertFalse(c._ismatch(code.toLowerCase()));
+		c._refresh();
+		assertFalse(c._ismatch(code));
+		assertTrue(c._ismatch(c._mpattern));
+	}
+}
