@@ -15,8 +15,12 @@ public class Timer {
 		public void run() {
 			if (!enabled)
 				return;
-			BA.getHandler().postDelayed(this, interval);
 			ba.raiseEvent(Timer.this, eventName + "_tick");
+			// Posted after the tick's own work, so what that work posted for the next tick's moment runs first.
+			if (enabled) {
+				BA.getHandler().removeCallbacks(this);
+				BA.getHandler().postDelayed(this, interval);
+			}
 		}
 	};
 

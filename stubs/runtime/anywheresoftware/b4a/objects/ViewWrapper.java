@@ -110,7 +110,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 				end.run();
 			return;
 		}
-		ValueAnimator va = ValueAnimator.ofFloat(0, 1).setDuration(duration);
+		final ValueAnimator va = ValueAnimator.ofFloat(0, 1).setDuration(duration);
 		va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 			public void onAnimationUpdate(ValueAnimator animation) {
 				step.at(animation.getAnimatedFraction());
@@ -135,6 +135,13 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 			running.put(v, a = new ValueAnimator[3]);
 		a[kind] = va;
 		va.start();
+		// Ends on time (frames start a little late): work posted for the same moment sees the end state.
+		BA.getHandler().postDelayed(new Runnable() {
+			public void run() {
+				if (va.isStarted())
+					va.end();
+			}
+		}, duration);
 	}
 
 	/** Stops the animation of this kind on the view; true if one was running. */

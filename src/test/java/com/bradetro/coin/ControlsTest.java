@@ -88,4 +88,62 @@ public class ControlsTest {
 		assertFalse(c._ismatch(code));
 		assertTrue(c._ismatch(c._mpattern));
 	}
+
+	/** Runs each animation of a class on its view: fade in, rotation, zoom and shake. */
+	private void animationsEndAtTheirState(View v, Callable<?> fade, Callable<?> rotate, Callable<?> zoom, Callable<?> shake)
+			throws Exception {
+		fade.call();
+		App.idle(1500);
+		assertTrue(v.getAlpha() > 0.2f && v.getAlpha() < 0.8f);
+		App.idle(1600);
+		assertEquals(1f, v.getAlpha(), 0);
+		rotate.call();
+		App.idle(1500);
+		assertTrue(v.getRotation() > 90 && v.getRotation() < 270);
+		App.idle(1600);
+		assertEquals(360f, v.getRotation(), 0);
+		zoom.call();
+		App.idle(3100);
+		AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) v.getLayoutParams();
+		assertArrayEquals(new int[] { 50, 60, 200, 160 }, new int[] { lp.x, lp.y, lp.width, lp.height });
+		shake.call();
+		App.idle(400);
+		lp = (AbsoluteLayout.LayoutParams) v.getLayoutParams();
+		assertNotEquals(50, lp.x);
+		App.idle(600);
+		lp = (AbsoluteLayout.LayoutParams) v.getLayoutParams();
+		assertArrayEquals(new int[] { 50, 60, 200, 160 }, new int[] { lp.x, lp.y, lp.width, lp.height });
+	}
+
+	@Test
+	public void animAnimatesAnImageView() throws Exception {
+		final ImageViewWrapper iv = new ImageViewWrapper();
+		iv.setObject(add(new ImageView(activity)));
+		final anim a = new anim();
+		a._initialize(ba, iv);
+		animationsEndAtTheirState(iv.getObject(), a::_animatefadein, a::_animaterotation, a::_animatezoombounce, () -> {
+			a._animateshake();
+			return null;
+		});
+		a._animatepulse();
+		App.idle(3 * 150 + 150);
+		assertEquals(200 + 30, iv.getWidth());
+	}
+
+	@Test
+	public void blueAnimAnimatesAView() throws Exception {
+		final B4XViewWrapper v = B4XViewWrapper.XUI.CreatePanel(ba, "");
+		add((View) v.getObject());
+		final blue_anim a = new blue_anim();
+		a._initialize(ba, v);
+		animationsEndAtTheirState((View) v.getObject(), a::_animatefadein, a::_animaterotation, a::_animatezoombounce, () -> {
+			a._animateshake();
+			return null;
+		});
+		a._animatepulse();
+		App.idle(2 * 150);
+		assertEquals(210, v.getWidth());
+		App.idle(150);
+		assertEquals(200, v.getWidth());
+	}
 }
