@@ -146,4 +146,78 @@ public class ControlsTest {
 		App.idle(150);
 		assertEquals(200, v.getWidth());
 	}
+
+	/** A page with two subs of the web view's events (fling, long press); its BA records the events raised. */
+	public static class FlingPage extends B4AClass.ImplB4AClass {
+		final ArrayList<String> raised = new ArrayList<String>();
+		float[] fling;
+
+		FlingPage(BA parent) {
+			ba = new BA(parent, this, null, "FlingPage") {
+				@Override
+				public Object raiseEvent(Object sender, String event, Object... params) {
+					raised.add(event);
+					return super.raiseEvent(sender, event, params);
+				}
+			};
+			ba.loadHtSubs(getClass());
+		}
+
+		public Boolean _wv_fling(float deltaX, float velocityX, float deltaY, float velocityY) {
+			fling = new float[] { deltaX, velocityX, deltaY, velocityY };
+			return true;
+		}
+
+		public String _wv_longpress(float x, float y) {
+			return "";
+		}
+	}
+
+	private boolean touch(View v, long down, int action, float x, float y) {
+		MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+		try {
+			return v.dispatchTouchEvent(e);
+		} finally {
+			e.recycle();
+		}
+	}
+
+	@Test
+	public void webViewRaisesTheFlingWithItsDeltas() {
+		FlingPage page = new FlingPage(ba);
+		MyFlingableWebView wv = add(new MyFlingableWebView(page.getBA(), "WV"));
+		long down = SystemClock.uptimeMillis();
+		touch(wv, down, MotionEvent.ACTION_DOWN, 10, 40);
+		App.idle(10);
+		touch(wv, down, MotionEvent.ACTION_MOVE, 60, 45);
+		App.idle(10);
+		touch(wv, down, MotionEvent.ACTION_MOVE, 90, 50);
+		assertTrue("consumed, as the sub returned True", touch(wv, down, MotionEvent.ACTION_UP, 90, 50));
+		assertArrayEquals(new float[] { 80, 10 }, new float[] { page.fling[0], page.fling[2] }, 0);
+		assertTrue(page.fling[1] > 0);
+		assertEquals("[wv_fling]", page.raised.toString());
+	}
+
+	@Test
+	public void webViewRaisesNoGestureWithoutASub() {
+		FlingPage page = new FlingPage(ba);
+		MyFlingableWebView wv = add(new MyFlingableWebView(page.getBA(), "WV"));
+		// A single tap and a double tap: the page has no sub for them; then a long press, which it has.
+		for (int taps : new int[] { 1, 2 }) {
+			for (int i = 0; i < taps; i++) {
+				long down = SystemClock.uptimeMillis();
+				touch(wv, down, MotionEvent.ACTION_DOWN, 30, 30);
+				App.idle(20);
+				touch(wv, down, MotionEvent.ACTION_UP, 30, 30);
+				App.idle(50);
+			}
+			App.idle(500);
+		}
+		long down = SystemClock.uptimeMillis();
+		touch(wv, down, MotionEvent.ACTION_DOWN, 30, 30);
+		App.idle(1000);
+		touch(wv, down, MotionEvent.ACTION_UP, 30, 30);
+		App.idle(500);
+		assertEquals("[wv_longpress]", page.raised.toString());
+	}
 }
