@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
@@ -36,6 +37,8 @@ public class StartApp {
 		double wait = Double.parseDouble(System.getProperty("start.wait", "3"));
 		String png = System.getProperty("start.png", "target/screen.png");
 		String taps = System.getProperty("start.tap", "");
+		// animation frames only as the clock goes on, as on a device (by default Robolectric runs them ahead)
+		ShadowChoreographer.setPaused(true);
 		main.initializeProcessGlobals();
 		standin.StandIns.start(clss._link, System.getProperty("start.rows", "stubs/servers/standin/rows.sql"));
 		String account = System.getProperty("start.account", "");
