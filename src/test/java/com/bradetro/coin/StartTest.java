@@ -1,7 +1,6 @@
 package com.bradetro.coin;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -12,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The start: main, the starter, b4xpages, the main page and the P2P page. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,16 +76,6 @@ public class StartTest {
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		App.idle(20);
-	}
-
-	@Test
-	public void mailOutcomeIsToldInTheAppsWords() throws Exception {
-		App.launch();
-		starter._smtp_messagesent(true);
-		assertEquals(messages._mail_envoye(null), ShadowToast.getTextOfLatestToast());
-		assertEquals("Mail sent successfully!", ShadowToast.getTextOfLatestToast());
-		starter._smtp_messagesent(false);
-		assertEquals("Failed to send mail!", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

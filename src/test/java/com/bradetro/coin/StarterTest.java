@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.RemoteDbServer;
 import standin.StandIns;
@@ -43,10 +44,7 @@ public class StarterTest {
 
 	@Before
 	public void setUp() throws Exception {
-		java.lang.reflect.Field f = main.class.getDeclaredField("processGlobalsRun");
-		f.setAccessible(true);
-		f.set(null, false);
-		starter.processBA = null;
+		App.reset();
 		app = RuntimeEnvironment.getApplication();
 		ba = new BA(app, null, null, "com.bradetro.coin", "com.bradetro.coin.test");
 		main.initializeProcessGlobals();
@@ -222,28 +220,19 @@ public class StarterTest {
 	}
 
 	@Test
-	public void mailReachesTheServerAndReportsTheOutcome() throws Exception {
-		startService();
-		final Object[] sent = new Object[1];
-		BA.ResumableSub waiter = new BA.ResumableSub() {
-			public void resume(BA ba, Object[] result) {
-				sent[0] = result[0];
-			}
-		};
-		BA.waitFor("smtp_messagesent", starter.processBA, waiter, null);
+	public void mailReachesTheServerAndTheMainPageTellsTheOutcome() throws Exception {
+		App.launch();
 		starter._send_mail("Ann", "ann@example.com", "Your code", "Code: 123456");
-		App.until(() -> sent[0] != null);
-		assertEquals(true, sent[0]);
+		App.until(() -> ShadowToast.shownToastCount() == 1);
+		assertEquals("Mail sent successfully!", ShadowToast.getTextOfLatestToast());
 		MimeMessage m = StandIns.mail.getReceivedMessages()[0];
 		assertEquals("Your code", m.getSubject());
 		assertEquals("Code: 123456", GreenMailUtil.getBody(m).trim());
 		assertEquals("ann@example.com", m.getAllRecipients()[0].toString());
 
 		StandIns.mail.stop();
-		sent[0] = null;
-		BA.waitFor("smtp_messagesent", starter.processBA, waiter, null);
 		starter._send_mail("Ann", "ann@example.com", "Again", "Body");
-		App.until(() -> sent[0] != null);
-		assertEquals(false, sent[0]);
+		App.until(() -> ShadowToast.shownToastCount() == 2);
+		assertEquals("Failed to send mail!", ShadowToast.getTextOfLatestToast());
 	}
 }
