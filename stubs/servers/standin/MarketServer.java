@@ -21,7 +21,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.file.Files;
@@ -82,10 +81,7 @@ public class MarketServer {
 				}
 		if (b == null)
 			b = new byte[0];
-		ex.sendResponseHeaders(b.length > 0 ? 200 : 404, b.length > 0 ? b.length : -1);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(b);
-		}
+		StandIns.reply(ex, b.length > 0 ? 200 : 404, b);
 	}
 
 	private static String param(URI uri, String name) {

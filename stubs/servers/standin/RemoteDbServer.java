@@ -19,7 +19,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.h2.tools.RunScript;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -99,11 +98,7 @@ public class RemoteDbServer {
 				answer = e.getMessage();
 			}
 		}
-		byte[] b = answer.getBytes(StandardCharsets.UTF_8);
-		ex.sendResponseHeaders(code, b.length);
-		try (OutputStream out = ex.getResponseBody()) {
-			out.write(b);
-		}
+		StandIns.reply(ex, code, answer.getBytes(StandardCharsets.UTF_8));
 	}
 
 	private String query(String sql, JsonArray params, int limit) throws SQLException {

@@ -8,6 +8,10 @@ package standin;
 import com.icegreen.greenmail.configuration.GreenMailConfiguration;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
 
 public final class StandIns {
 	public static RemoteDbServer db;
@@ -29,5 +33,13 @@ public final class StandIns {
 		mail.stop();
 		prices.stop();
 		market.stop();
+	}
+
+	/** Answers an HTTP request of a stand-in with that status and body (an empty body sends none). */
+	static void reply(HttpExchange ex, int code, byte[] body) throws IOException {
+		ex.sendResponseHeaders(code, body.length > 0 ? body.length : -1);
+		try (OutputStream out = ex.getResponseBody()) {
+			out.write(body);
+		}
 	}
 }

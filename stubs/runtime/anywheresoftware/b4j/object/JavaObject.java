@@ -5,6 +5,7 @@ package anywheresoftware.b4j.object;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
@@ -46,23 +47,8 @@ public class JavaObject extends AbsObjectWrapper<Object> {
 		return true;
 	}
 
+	/** The class of a primitive's boxed values; other classes as they are. */
 	private static Class<?> box(Class<?> t) {
-		if (!t.isPrimitive())
-			return t;
-		if (t == int.class)
-			return Integer.class;
-		if (t == long.class)
-			return Long.class;
-		if (t == boolean.class)
-			return Boolean.class;
-		if (t == double.class)
-			return Double.class;
-		if (t == float.class)
-			return Float.class;
-		if (t == short.class)
-			return Short.class;
-		if (t == byte.class)
-			return Byte.class;
-		return Character.class;
+		return MethodType.methodType(t).wrap().returnType();
 	}
 }
