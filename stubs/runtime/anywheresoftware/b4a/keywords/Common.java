@@ -118,6 +118,10 @@ public class Common {
 		return min + random.nextInt(max - min);
 	}
 
+	public static double Min(double a, double b) {
+		return Math.min(a, b);
+	}
+
 	public static int Asc(char c) {
 		return c;
 	}

@@ -36,6 +36,8 @@ public com.bradetro.coin.directory _directory = null;
 public com.bradetro.coin.totp _totp = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper  _img = null;
 public int _duration = 0;
+public boolean _growing = false;
+public anywheresoftware.b4a.objects.Timer _pulsetimer = null;
 public igolub.startactivityforresult.b4a.StartActivityForResultStatic _startactivityforresult = null;
 public com.bradetro.coin.b4xpages _b4xpages = null;
 public com.bradetro.coin.b4xcollections _b4xcollections = null;
@@ -50,9 +52,6 @@ _img.SetAlphaAnimated(_duration,(float) (1));
 return "";
 }
 public String  _animatepulse() throws Exception{
-anywheresoftware.b4a.objects.Timer _pulsetimer = null;
-_pulsetimer = new anywheresoftware.b4a.objects.Timer();
-_pulsetimer.Initialize(ba,"pulseTimer",(long) (150));
 _pulsetimer.setEnabled(__c.True);
 return "";
 }
@@ -156,6 +155,8 @@ return "";
 public String  _class_globals() throws Exception{
 _img = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _duration = (int) (3000);
+_growing = __c.True;
+_pulsetimer = new anywheresoftware.b4a.objects.Timer();
 return "";
 }
 public String  _initialize(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ImageViewWrapper _imageviewobj) throws Exception{
@@ -163,13 +164,17 @@ innerInitialize(_ba);
 // Runs after innerInitialize, because class_globals assigns a fresh wrapper to _img; the reverse
 // order would lose the converted ImageView.
 _img = (anywheresoftware.b4a.objects.B4XViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), _imageviewobj.getObject()));
+_pulsetimer.Initialize(ba,"pulseTimer",(long) (150));
 return "";
 }
 public String  _pulsetimer_tick() throws Exception{
-// Grows 5 dip on each side, keeping the centre. Each tick starts from the current size, so the
-// growth adds up while the timer runs.
+// Grows, then shrinks, 5 dip on each side, keeping the centre.
+if (_growing) {
 _img.SetLayoutAnimated((int) (150),(int) (_img.getLeft()-__c.DipToCurrent((int) (5))),(int) (_img.getTop()-__c.DipToCurrent((int) (5))),(int) (_img.getWidth()+__c.DipToCurrent((int) (10))),(int) (_img.getHeight()+__c.DipToCurrent((int) (10))));
-__c.Not(true);
+} else {
+_img.SetLayoutAnimated((int) (150),(int) (_img.getLeft()+__c.DipToCurrent((int) (5))),(int) (_img.getTop()+__c.DipToCurrent((int) (5))),(int) (_img.getWidth()-__c.DipToCurrent((int) (10))),(int) (_img.getHeight()-__c.DipToCurrent((int) (10))));
+}
+_growing = __c.Not(_growing);
 return "";
 }
 public String  _setduration(int _rectduration) throws Exception{

@@ -51,14 +51,17 @@ return "";
 }
 /**
  * Setting growing to True makes the first tick enlarge the view. Each pair of ticks grows by 10dip
- * and then shrinks by 10dip, so the size returns to its start every 300 ms.
+ * and then shrinks by 10dip, so the size returns to its start every 300 ms. A call while the pulse
+ * runs keeps its phase.
  */
 public String  _animatepulse() throws Exception{
  //BA.debugLineNum = 41;BA.debugLine="Public Sub AnimatePulse";
+ //BA.debugLineNum = 43;BA.debugLine="growing = True";
+if (_pulsetimer.getEnabled()==__c.False) {
+_growing = __c.True;
+}
  //BA.debugLineNum = 42;BA.debugLine="pulseTimer.Enabled = True";
 _pulsetimer.setEnabled(__c.True);
- //BA.debugLineNum = 43;BA.debugLine="growing = True";
-_growing = __c.True;
  //BA.debugLineNum = 44;BA.debugLine="End Sub";
 return "";
 }

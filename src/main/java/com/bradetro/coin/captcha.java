@@ -252,12 +252,13 @@ _prevx2 = (int) (0);
 final int step42 = 1;
 final int limit42 = (int) (_mpattern.length()-1);
 _k = (int) (0) ;
-// _r holds spacing here. x advances 20 to 59dip per character, so with 6 characters the last one
-// is centered 120 to 354dip from the left. y is 0.7 x height ±10dip, font size is 20..39, and
-// rotation is -45..44 degrees.
+// _r holds spacing here. x advances 20 to 59dip per character, but at most (width - 20dip) /
+// characters, so the last one is centered at least 20dip inside the right edge. y is 0.7 x height
+// ±10dip, font size is 20..39, and rotation is -45..44 degrees.
 for (;_k <= limit42 ;_k = _k + step42 ) {
 //BA.debugLineNum = 123;BA.debugLine="Dim spacing As Int = Rnd(20dip, 60dip)";
 _r = __c.Rnd(__c.DipToCurrent((int) (20)),__c.DipToCurrent((int) (60)));
+_r = (int) (__c.Min(_r,(_mbase.getWidth()-__c.DipToCurrent((int) (20)))/(double)_mpattern.length()));
 //BA.debugLineNum = 124;BA.debugLine="Dim col As Int = colors.Get(Rnd(0, colors.Size))";
 _col = (int)(BA.ObjectToNumber(_colors.Get(__c.Rnd((int) (0),_colors.getSize()))));
 //BA.debugLineNum = 125;BA.debugLine="prevX2 = prevX2 + spacing";

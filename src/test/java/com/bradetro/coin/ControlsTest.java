@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.ImageView;
 
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.B4XCanvas;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
@@ -61,7 +63,7 @@ public class ControlsTest {
 	public void captchaDrawsACodeThatOnlyItMatches() throws Exception {
 		B4XViewWrapper panel = B4XViewWrapper.XUI.CreatePanel(ba, "");
 		View base = add((View) panel.getObject());
-		base.setLayoutParams(new AbsoluteLayout.LayoutParams(300, 100, 10, 10));
+		base.setLayoutParams(new AbsoluteLayout.LayoutParams(200, 100, 10, 10));
 		captcha c = new captcha();
 		c._initialize(ba, null, "captcha");
 		c._designercreateview(base, new LabelWrapper(), new Map());
@@ -71,10 +73,10 @@ public class ControlsTest {
 		assertTrue(c._ismatch(" " + code + " "));
 		assertFalse(c._ismatch(code.substring(1)));
 		// Drawn: the base shows more than its fill colour (its rounded corners aside).
-		Bitmap b = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888);
+		Bitmap b = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
 		base.draw(new Canvas(b));
 		int drawn = 0;
-		for (int x = 0; x < 300; x++)
+		for (int x = 0; x < 200; x++)
 			for (int y = 0; y < 100; y++)
 				if (b.getPixel(x, y) >>> 24 == 0xFF && b.getPixel(x, y) != 0xFF3B3944)
 					drawn++;
@@ -87,6 +89,22 @@ public class ControlsTest {
 		c._refresh();
 		assertFalse(c._ismatch(code));
 		assertTrue(c._ismatch(c._mpattern));
+		// In a 200-pixel-wide captcha each character is centred at least 10 pixels inside the right edge.
+		final ArrayList<Float> xs = new ArrayList<Float>();
+		c._cvs = new B4XCanvas() {
+			@Override
+			public void DrawTextRotated(BA ba, String text, float x, float y, B4XViewWrapper.B4XFont font, int color,
+					Paint.Align align, float degree) {
+				xs.add(x);
+				super.DrawTextRotated(ba, text, x, y, font, color, align, degree);
+			}
+		};
+		c._cvs.Initialize(c._mbase);
+		for (int i = 0; i < 10; i++)
+			c._refresh();
+		assertEquals(60, xs.size());
+		for (float x : xs)
+			assertTrue("centre at " + x, x <= 190);
 	}
 
 	/** Runs each animation of a class on its view: fade in, rotation, zoom and shake. */
@@ -126,8 +144,11 @@ public class ControlsTest {
 			return null;
 		});
 		a._animatepulse();
-		App.idle(3 * 150 + 150);
-		assertEquals(200 + 30, iv.getWidth());
+		a._animatepulse(); // no second timer
+		App.idle(2 * 150);
+		assertEquals(210, iv.getWidth());
+		App.idle(150);
+		assertEquals(200, iv.getWidth());
 	}
 
 	@Test
@@ -141,9 +162,11 @@ public class ControlsTest {
 			return null;
 		});
 		a._animatepulse();
-		App.idle(2 * 150);
+		App.idle(200);
+		a._animatepulse(); // just after a grow tick: keeps the phase, so the next tick shrinks
+		App.idle(100);
 		assertEquals(210, v.getWidth());
-		App.idle(150);
+		App.idle(200);
 		assertEquals(200, v.getWidth());
 	}
 
