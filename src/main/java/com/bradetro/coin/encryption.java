@@ -370,7 +370,7 @@ public class encryption {
             _password_text = "X";
         }
         if (_text.equals("?")) {
-            _password_text = "T";
+            _password_text = "Y";
         }
         if (_text.equals(",")) {
             _password_text = "Z";
@@ -606,7 +606,7 @@ public class encryption {
         if (_text.equals("X")) {
             _password_text = ".";
         }
-        if (_text.equals("T")) {
+        if (_text.equals("Y")) {
             _password_text = "?";
         }
         if (_text.equals("Z")) {

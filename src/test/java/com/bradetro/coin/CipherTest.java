@@ -61,6 +61,7 @@ public class CipherTest {
 		String name = encryption._encrypt_user_name(ba, "Jean Dupont 42");
 		assertEquals("%w©sΩV(ŧ¥s^Ω42", name);
 		assertEquals("Jean Dupont 42", encryption._decrypt_user_name(ba, name));
+		assertEquals("Yann Grey Tess", encryption._decrypt_user_name(ba, encryption._encrypt_user_name(ba, "Yann Grey Tess")));
 		assertEquals("nfupqexymv", encryption._encrypt_jackpot(ba, "1234567890"));
 		assertEquals("1234567890", encryption._decrypt_jackpot(ba, "nfupqexymv"));
 	}
