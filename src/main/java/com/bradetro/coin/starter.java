@@ -456,8 +456,7 @@ _no.setVibrate(anywheresoftware.b4a.keywords.Common.True);
 _no.setSound(anywheresoftware.b4a.keywords.Common.True);
 _no.setLight(anywheresoftware.b4a.keywords.Common.False);
 _no.SetInfoNew(processBA,BA.ObjectToCharSequence(_name),BA.ObjectToCharSequence(_message),(Object)(mostCurrent._main.getObject()));
-// _signal_notify is not incremented here, so this notification reuses the last id and replaces the
-// one shown under it.
+_signal_notify = (int) (_signal_notify+1);
 _no.Notify(_signal_notify);
  };
  } 
@@ -589,8 +588,8 @@ _no.setVibrate(anywheresoftware.b4a.keywords.Common.True);
 _no.setSound(anywheresoftware.b4a.keywords.Common.True);
 _no.setLight(anywheresoftware.b4a.keywords.Common.False);
 _no.SetInfoNew(processBA,BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Application.getLabelName()),BA.ObjectToCharSequence(_mssg),(Object)(mostCurrent._main.getObject()));
-// Reuses the current _signal_notify id, so this notification replaces the last one shown under it.
-_no.Notify(_signal_notify);
+// Id 0, which the signal notifications (numbered from 1) never take: a later alert replaces only this one.
+_no.Notify((int) (0));
 if (true) break;
 
 case 11:
@@ -1059,9 +1058,11 @@ if (true) break;
 
 case 87:
 this.state = 90;
-// Up to six attempts (0 through 5). This branch never clears _checking_signal_trading.
+// Up to six attempts (0 through 5). After the last failure the flag is cleared.
 if (_size_req<5) { 
 this.state = 89;
+}else {
+_checking_signal_trading = false;
 }if (true) break;
 
 case 89:
@@ -1282,7 +1283,7 @@ if (true) break;
 
 case 27:
 this.state = 34;
-// Only the path where the query succeeds clears the flag.
+// A successful query clears the flag here; a failed one after its last retry.
 _checking_signal_trading = false;
 if (true) break;
 
@@ -1292,9 +1293,11 @@ if (true) break;
 
 case 30:
 this.state = 33;
-// Failed queries retry up to _size_req 5 without clearing _checking_signal_trading.
+// Failed queries retry up to _size_req 5; after the last failure the flag is cleared.
 if (_size_req<5) { 
 this.state = 32;
+}else {
+_checking_signal_trading = false;
 }if (true) break;
 
 case 32:

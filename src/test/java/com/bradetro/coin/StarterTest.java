@@ -173,6 +173,19 @@ public class StarterTest {
 	}
 
 	@Test
+	public void failedSignalQueriesAreRetriedFiveTimesThenFreeThePoll() throws Exception {
+		db.update("DROP TABLE signals");
+		startService();
+		clss._signal_trading_active = true;
+		starter._tmr_check_signal_trading_tick();
+		App.until(() -> requests("check_signal_trading") == 6);
+		App.until(() -> !starter._checking_signal_trading);
+		starter._get_signal_trading2(0);
+		App.until(() -> requests("check_signal_trading2") == 6);
+		App.until(() -> !starter._checking_signal_trading);
+	}
+
+	@Test
 	public void signalPollsNotifyEachStatusAndProfitOnce() throws Exception {
 		saveAccount();
 		startService();
