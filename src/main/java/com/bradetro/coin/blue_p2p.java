@@ -224,6 +224,7 @@ public class blue_p2p extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 								continue;
 							case 13:
 								state = 14;
+								_jb._release();
 								continue;
 							case 14:
 								state = 17;
@@ -523,6 +524,7 @@ public class blue_p2p extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 						continue;
 					case 22:
 						state = -1;
+						_jo._release();
 						continue;
 					default:
 						continue;

@@ -659,7 +659,7 @@ public static String  _referrals(BA ba) throws Exception{
  return (mostCurrent._lng.equals("fr")?"Filleuls":"")+(mostCurrent._lng.equals("en")?"Referrals":"")+(mostCurrent._lng.equals("es")?"Referidos":"")+(mostCurrent._lng.equals("pt")?"Indicados":"");
 }
 public static String  _register(BA ba) throws Exception{
- return (mostCurrent._lng.equals("fr")?"S'inscrire ?":"")+(mostCurrent._lng.equals("en")?"S'inscrire ?":"")+(mostCurrent._lng.equals("es")?"S'inscrire ?":"")+(mostCurrent._lng.equals("pt")?"S'inscrire ?":"");
+ return (mostCurrent._lng.equals("fr")?"S'inscrire ?":"")+(mostCurrent._lng.equals("en")?"Sign up?":"")+(mostCurrent._lng.equals("es")?"¿Registrarse?":"")+(mostCurrent._lng.equals("pt")?"Cadastrar-se?":"");
 }
 public static String  _reinvest_profits(BA ba) throws Exception{
  return (mostCurrent._lng.equals("fr")?"Réinvestir les bénéfices":"")+(mostCurrent._lng.equals("en")?"Reinvest Profits":"")+(mostCurrent._lng.equals("es")?"Reinvertir beneficios":"")+(mostCurrent._lng.equals("pt")?"Reinvestir lucros":"");

@@ -80,7 +80,7 @@ public class LS_mainpage {
 		views.get("lbl_info_verification_code").vw.setTop((int) (views.get("pnl_bg_icon_verification_code").vw.getTop() + views.get("pnl_bg_icon_verification_code").vw.getHeight() + (height*0.02)));
 		views.get("lbl_info_verification_code").vw.setLeft((int) (width*0.50 - views.get("lbl_info_verification_code").vw.getWidth()/2));
 		views.get("pnl_bg_et_verification_code").vw.setTop((int) (views.get("lbl_info_verification_code").vw.getTop() + views.get("lbl_info_verification_code").vw.getHeight() + (height*0.02)));
-		views.get("btn_check_verification_code").vw.setTop((int) (views.get("pnl_bg_et_code_invitation").vw.getTop() + views.get("pnl_bg_et_code_invitation").vw.getHeight() + (height*0.07)));	
+		views.get("btn_check_verification_code").vw.setTop((int) (views.get("pnl_bg_et_verification_code").vw.getTop() + views.get("pnl_bg_et_verification_code").vw.getHeight() + (height*0.07)));	
 		views.get("btn_check_verification_code").vw.setLeft((int) (width*0.50 - views.get("btn_check_verification_code").vw.getWidth()/2));
 		views.get("pnl_bg_et_verification_code").vw.setLeft((int) (width*0.50 - views.get("pnl_bg_et_verification_code").vw.getWidth()/2));
 		views.get("btn_resend_check_verification_code").vw.setTop((int) (views.get("btn_check_verification_code").vw.getTop() + views.get("btn_check_verification_code").vw.getHeight() + (height*0.01)));	
