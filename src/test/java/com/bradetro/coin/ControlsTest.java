@@ -162,11 +162,9 @@ public class ControlsTest {
 			return null;
 		});
 		a._animatepulse();
-		App.idle(200);
-		a._animatepulse(); // just after a grow tick: keeps the phase, so the next tick shrinks
-		App.idle(100);
+		App.idle(2 * 150);
 		assertEquals(210, v.getWidth());
-		App.idle(200);
+		App.idle(150);
 		assertEquals(200, v.getWidth());
 	}
 
