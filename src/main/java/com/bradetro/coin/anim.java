@@ -56,8 +56,6 @@ _pulsetimer.setEnabled(__c.True);
 return "";
 }
 public String  _animaterotation() throws Exception{
-anywheresoftware.b4a.objects.B4XViewWrapper _thiswrapper = null;
-_thiswrapper = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _img.SetRotationAnimated(_duration,(float) (360));
 return "";
 }
@@ -134,7 +132,6 @@ case 6:
 this.state = 5;
 _i = ((int)(0 + _i + step2)) ;
 if (true) break;
-if (true) break;
 
 case 4:
 this.state = -1;
@@ -177,8 +174,8 @@ _img.SetLayoutAnimated((int) (150),(int) (_img.getLeft()+__c.DipToCurrent((int) 
 _growing = __c.Not(_growing);
 return "";
 }
-public String  _setduration(int _rectduration) throws Exception{
-_duration = _rectduration;
+public String  _setduration(int _ms) throws Exception{
+_duration = _ms;
 return "";
 }
 @Override

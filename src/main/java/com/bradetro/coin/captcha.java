@@ -52,7 +52,7 @@ _mcallback = _callback;
 //BA.debugLineNum = 41;BA.debugLine="End Sub";
 return "";
 }
-    public String  _base_resize(double width, double height) throws Exception{
+    public String  _base_resize(double _width, double _height) throws Exception{
 //BA.debugLineNum = 44;BA.debugLine="Private Sub Base_Resize(Width As Double, Height As";
 //BA.debugLineNum = 46;BA.debugLine="End Sub";
 return "";
@@ -144,7 +144,7 @@ return "";
      */
     public String  _drawpattern() throws Exception{
 anywheresoftware.b4a.objects.collections.List _colors = null;
-anywheresoftware.b4a.objects.collections.List _circleColors = null;
+anywheresoftware.b4a.objects.collections.List _circlecolors = null;
 int _i = 0;
 int _col = 0;
 int _x = 0;
@@ -152,12 +152,14 @@ int _y = 0;
 int _r = 0;
 int _j = 0;
 int _amp = 0;
+int _offsety = 0;
 int _prevx = 0;
 int _prevy = 0;
 float _posx = 0f;
 float _posy = 0f;
 int _prevx2 = 0;
 int _k = 0;
+int _spacing = 0;
 //BA.debugLineNum = 81;BA.debugLine="Private Sub DrawPattern";
 //BA.debugLineNum = 82;BA.debugLine="Dim colors As List";
 _colors = new anywheresoftware.b4a.objects.collections.List();
@@ -166,11 +168,11 @@ _colors.Initialize();
 //BA.debugLineNum = 84;BA.debugLine="colors.AddAll(Array As Int(xui.Color_RGB(0xEF,0xEF";
 _colors.AddAll(__c.ArrayToList(new String[]{BA.NumberToString(-1052687),BA.NumberToString(-10040065),BA.NumberToString(-8331072),BA.NumberToString(-1286)}));
 //BA.debugLineNum = 86;BA.debugLine="Dim circleColors As List";
-_circleColors = new anywheresoftware.b4a.objects.collections.List();
+_circlecolors = new anywheresoftware.b4a.objects.collections.List();
 //BA.debugLineNum = 87;BA.debugLine="circleColors.Initialize";
-_circleColors.Initialize();
+_circlecolors.Initialize();
 //BA.debugLineNum = 88;BA.debugLine="circleColors.AddAll(Array As Int(xui.Color_RGB(25";
-_circleColors.AddAll(__c.ArrayToList(new String[]{BA.NumberToString(-11137),BA.NumberToString(-4209976),BA.NumberToString(268128255),BA.NumberToString(-33411)}));
+_circlecolors.AddAll(__c.ArrayToList(new String[]{BA.NumberToString(-11137),BA.NumberToString(-4209976),BA.NumberToString(268128255),BA.NumberToString(-33411)}));
 //BA.debugLineNum = 90;BA.debugLine="cvs.DrawRect(cvs.TargetRect, xui.Color_ARGB(255,59,57,68), True, 0)";
 _cvs.DrawRect(_cvs.getTargetRect(),-12895932,__c.True,(float) (0));
 //BA.debugLineNum = 91;BA.debugLine="For i = 1 To 3";
@@ -182,7 +184,7 @@ _i = (int) (1) ;
 // Each color is picked from circleColors.
 for (;_i <= limit14 ;_i = _i + step14 ) {
 //BA.debugLineNum = 92;BA.debugLine="Dim col As Int = circleColors.Get(Rnd(0, circleC";
-_col = (int)(BA.ObjectToNumber(_circleColors.Get(__c.Rnd((int) (0),_circleColors.getSize()))));
+_col = (int)(BA.ObjectToNumber(_circlecolors.Get(__c.Rnd((int) (0),_circlecolors.getSize()))));
 //BA.debugLineNum = 94;BA.debugLine="Dim x As Int = Rnd(0, mBase.width)";
 _x = __c.Rnd((int) (0),(int) (_mbase.getWidth()));
 //BA.debugLineNum = 95;BA.debugLine="Dim y As Int = Rnd(0, mBase.Height)";
@@ -202,7 +204,7 @@ _i = (int) (1) ;
 // random heights. Stroke width is 1 to 3dip.
 for (;_i <= limit20 ;_i = _i + step20 ) {
 //BA.debugLineNum = 102;BA.debugLine="Dim col As Int = circleColors.Get(Rnd(0, circleC";
-_col = (int)(BA.ObjectToNumber(_circleColors.Get(__c.Rnd((int) (0),_circleColors.getSize()))));
+_col = (int)(BA.ObjectToNumber(_circlecolors.Get(__c.Rnd((int) (0),_circlecolors.getSize()))));
 //BA.debugLineNum = 104;BA.debugLine="cvs.DrawLine(Rnd(0, 30dip), Rnd(0, mBase.Height)";
 _cvs.DrawLine((float) (__c.Rnd((int) (0),__c.DipToCurrent((int) (30)))),(float) (__c.Rnd((int) (0),(int) (_mbase.getHeight()))),(float) (_mbase.getWidth()-__c.Rnd((int) (0),__c.DipToCurrent((int) (30)))),(float) (__c.Rnd((int) (0),(int) (_mbase.getHeight()))),_col,(float) (__c.Rnd(__c.DipToCurrent((int) (1)),__c.DipToCurrent((int) (4)))));
  }
@@ -212,15 +214,15 @@ _cvs.DrawLine((float) (__c.Rnd((int) (0),__c.DipToCurrent((int) (30)))),(float) 
 final int step25 = 1;
 final int limit25 = (int) (2);
 _i = (int) (1) ;
-// Two sine waves. _y holds the offsetY of the Basic source, and amp is 2..9 pixels. Sin(x/10)
-// repeats about every 63 pixels.
+// Two sine waves, each at a random offsetY, and amp is 2..9 pixels. Sin(x/10) repeats about
+// every 63 pixels.
 for (;_i <= limit25 ;_i = _i + step25 ) {
 //BA.debugLineNum = 108;BA.debugLine="Dim amp As Int = Rnd(2, 10)";
 _amp = __c.Rnd((int) (2),(int) (10));
 //BA.debugLineNum = 109;BA.debugLine="Dim col As Int = circleColors.Get(Rnd(0, circleC";
-_col = (int)(BA.ObjectToNumber(_circleColors.Get(__c.Rnd((int) (0),_circleColors.getSize()))));
+_col = (int)(BA.ObjectToNumber(_circlecolors.Get(__c.Rnd((int) (0),_circlecolors.getSize()))));
 //BA.debugLineNum = 110;BA.debugLine="Dim offsetY As Int = Rnd(0, mBase.Height)";
-_y = __c.Rnd((int) (0),(int) (_mbase.getHeight()));
+_offsety = __c.Rnd((int) (0),(int) (_mbase.getHeight()));
 //BA.debugLineNum = 111;BA.debugLine="Dim prevX As Int = 0, prevY As Int = 0";
 _prevx = (int) (0);
 _prevy = (int) (0);
@@ -234,7 +236,7 @@ for (;_j <= limit29 ;_j = _j + step29 ) {
 //BA.debugLineNum = 113;BA.debugLine="Dim posX As Float = j";
 _posx = (float) (_j);
 //BA.debugLineNum = 114;BA.debugLine="Dim posY As Float = offsetY + amp * Sin(posX /";
-_posy = (float) (_y+_amp*__c.Sin(_posx/(double)10));
+_posy = (float) (_offsety+_amp*__c.Sin(_posx/(double)10));
 //BA.debugLineNum = 115;BA.debugLine="cvs.DrawLine(prevX, prevY, posX, posY, col, 1d";
 _cvs.DrawLine((float) (_prevx),(float) (_prevy),_posx,_posy,_col,(float) (__c.DipToCurrent((int) (1))));
 //BA.debugLineNum = 116;BA.debugLine="prevX = posX";
@@ -252,17 +254,17 @@ _prevx2 = (int) (0);
 final int step42 = 1;
 final int limit42 = (int) (_mpattern.length()-1);
 _k = (int) (0) ;
-// _r holds spacing here. x advances 20 to 59dip per character, but at most (width - 20dip) /
-// characters, so the last one is centered at least 20dip inside the right edge. y is 0.7 x height
-// ±10dip, font size is 20..39, and rotation is -45..44 degrees.
+// x advances 20 to 59dip per character, but at most (width - 20dip) / characters, so the last
+// one is centered at least 20dip inside the right edge. y is 0.7 x height ±10dip, font size is
+// 20..39, and rotation is -45..44 degrees.
 for (;_k <= limit42 ;_k = _k + step42 ) {
 //BA.debugLineNum = 123;BA.debugLine="Dim spacing As Int = Rnd(20dip, 60dip)";
-_r = __c.Rnd(__c.DipToCurrent((int) (20)),__c.DipToCurrent((int) (60)));
-_r = (int) (__c.Min(_r,(_mbase.getWidth()-__c.DipToCurrent((int) (20)))/(double)_mpattern.length()));
+_spacing = __c.Rnd(__c.DipToCurrent((int) (20)),__c.DipToCurrent((int) (60)));
+_spacing = (int) (__c.Min(_spacing,(_mbase.getWidth()-__c.DipToCurrent((int) (20)))/(double)_mpattern.length()));
 //BA.debugLineNum = 124;BA.debugLine="Dim col As Int = colors.Get(Rnd(0, colors.Size))";
 _col = (int)(BA.ObjectToNumber(_colors.Get(__c.Rnd((int) (0),_colors.getSize()))));
 //BA.debugLineNum = 125;BA.debugLine="prevX2 = prevX2 + spacing";
-_prevx2 = (int) (_prevx2+_r);
+_prevx2 = (int) (_prevx2+_spacing);
 //BA.debugLineNum = 127;BA.debugLine="cvs.DrawTextRotated(mPattern.CharAt(k), prevX2,";
 _cvs.DrawTextRotated(ba,BA.ObjectToString(_mpattern.charAt(_k)),(float) (_prevx2),(float) (_mbase.getHeight()*0.7+__c.Rnd(-__c.DipToCurrent((int) (10)),__c.DipToCurrent((int) (10)))),(anywheresoftware.b4a.objects.B4XViewWrapper.B4XFont)(_xui.CreateDefaultFont((float) (__c.Rnd((int) (20),(int) (40))))),_col,(Paint.Align)(BA.getEnumFromString(Paint.Align.class,"CENTER")),__c.Rnd((int) (-45),(int) (45)));
  }
