@@ -392,8 +392,7 @@ public class blue_p2p extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 						return;
 					case 0:
 						state = 1;
-						// The list is cleared on every attempt, including retries, so rows from a
-						// failed attempt never pile up.
+						// The list is cleared at the start of every attempt, retries included.
 						parent._clv_money_p2p._clear();
 						_job = new httpjob();
 						_job._initialize(ba, "", parent);

@@ -12,7 +12,7 @@ public class LS_item_profile{
 
 public static void LS_general(BA ba, View rootPane,LayoutValues lv,  Map otherLayouts, 
                    Map<String,LayoutBuilder.ViewWrapperAndAnchor> baLayout, int width, int height, float scale) throws Exception {
-// Only scales every view by the 0.3 rate; no view is moved, so the designer positions stay.
+// Scales all views at rate 0.3. This layout has no other adjustment.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(baLayout);
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutValues;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.Map;
 
@@ -21,7 +20,7 @@ public class LS_mainpage {
 	 * is placed. width and height are the base for the percentage offsets. Fixed gaps such as
 	 * 5.0*scale are multiplied by scale so they grow with it.
 	 */
-	public static void LS_general(BA ba, android.view.View rootPane  , LayoutValues lv, Map e, 
+	public static void LS_general(BA ba, View rootPane  , LayoutValues lv, Map props, 
 		Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		// The rate is set before scaleAll and both run before any placement, so the sizes read
 		// below are the scaled ones.
@@ -103,8 +102,8 @@ public class LS_mainpage {
 		views.get("pnl_bottom_history").vw.setLeft((int) (width*0.70 - views.get("pnl_bottom_history").vw.getWidth()/2));
 		views.get("pnl_bottom_profile").vw.setLeft((int) (width*1.00 - views.get("pnl_bottom_profile").vw.getWidth()));	
 		views.get("pnl_left_history").vw.setLeft((int) (width * 0.02));
-		// The width is set before the left on the next lines because both panels' positions read
-		// it. With a width of 1000, the left panel spans 20..480 and the right one 520..980,
+		// Both widths are set before the right panel's left, which reads its width. With a width of
+		// 1000, the left panel spans 20..480 and the right one 520..980,
 		// leaving 2% side margins and a 40 px gap.
 		views.get("pnl_left_history").vw.setWidth((int) (width * 0.46));
 		views.get("pnl_right_history").vw.setWidth((int) (width * 0.46));
