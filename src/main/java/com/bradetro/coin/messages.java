@@ -4,7 +4,6 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.DateTime;
 import anywheresoftware.b4a.objects.CSBuilder;
-import anywheresoftware.b4a.objects.collections.Map;
 import anywheresoftware.b4a.phone.Phone;
 
 import b4a.example.dateutils;
@@ -349,8 +348,8 @@ if (true) return (mostCurrent._language._lng.equals("fr")?"Dépôt reçu":"")+(m
 return "";
 }
 /**
- * In en, es and pt, the blank line between the two paragraphs holds a tab, while fr has a plain
- * blank line. Each version ends with the same support contacts.
+ * The blank line between the two paragraphs holds a tab in en and two tabs in es and pt, while fr
+ * has a plain blank line. Each version ends with the same support contacts.
  */
 public static String  _echange_confirmation(BA _ba) throws Exception{
 if (true) return (mostCurrent._language._lng.equals("fr")?"Votre demande d’échange a bien été prise en compte.\nElle est actuellement en cours de traitement et sera exécutée dans les meilleurs délais.\n\nNous vous remercions pour votre confiance et restons disponibles pour toute assistance supplémentaire.\n\n📩 Support : Support@app-support.example\n🌐 Site web : https://app-support.example":"")+(mostCurrent._language._lng.equals("en")?"Your exchange request has been successfully received.\nIt Is currently being processed And will be completed As soon As possible.\n\t\nWe thank you For your trust And remain available For any further assistance.\n\n📩 Support: Support@app-support.example\n🌐 Website: https://app-support.example":"")+(mostCurrent._language._lng.equals("es")?"Su solicitud de intercambio ha sido recibida correctamente.\nActualmente está en proceso y se completará lo antes posible.\n\t\t\nAgradecemos su confianza y seguimos disponibles para cualquier asistencia adicional.\n\n📩 Soporte: Support@app-support.example\n🌐 Sitio web: https://app-support.example":"")+(mostCurrent._language._lng.equals("pt")?"Sua solicitação de troca foi recebida com sucesso.\nEla está atualmente em processamento e será concluída o mais rápido possível.\n\t\t\nAgradecemos sua confiança e permanecemos à disposição para qualquer assistência adicional.\n\n📩 Suporte: Support@app-support.example\n🌐 Site: https://app-support.example":"");
@@ -430,7 +429,8 @@ if (true) return (mostCurrent._language._lng.equals("fr")?"Erreur !":"")+(mostCu
 return "";
 }
 /**
- * Same text as _verifier_adresse_fonds, except that this one ends with "!" and that one with ".".
+ * Same warning as _verifier_adresse_fonds, but this one ends with "!" and that one with ".". In en
+ * this one says "Please check", and in es its second sentence opens with "¡".
  */
 public static String  _erreur_adresse_fonds(BA _ba) throws Exception{
 if (true) return (mostCurrent._language._lng.equals("fr")?"Toute erreur dans l’adresse de destination entraînera une perte définitive des fonds.\nVérifiez attentivement avant de valider la transaction !":"")+(mostCurrent._language._lng.equals("en")?"Any error in the destination address will result in a permanent loss of funds.\nPlease check carefully before confirming the transaction!":"")+(mostCurrent._language._lng.equals("es")?"Cualquier error en la dirección de destino resultará en una pérdida permanente de fondos.\n¡Revise cuidadosamente antes de confirmar la transacción!":"")+(mostCurrent._language._lng.equals("pt")?"Qualquer erro no endereço de destino resultará na perda definitiva dos fundos.\nVerifique atentamente antes de confirmar a transação!":"");
@@ -925,28 +925,28 @@ _status = _efface(_ba);
 if (true) return (mostCurrent._language._lng.equals("fr")?"Transaction effectuée :\n"+
 "- Adresse : "+BA.ObjectToString(_message_data.Get((Object)("from_or_to_adress")))+"\n"+
 "- Méthode : "+BA.ObjectToString(_message_data.Get((Object)("method")))+"\n"+
-"- Montant : "+BA.ObjectToString(_message_data.Get((Object)("amount")))+""+" "+BA.ObjectToString(_message_data.Get((Object)("currency")))+"\n"+
+"- Montant : "+BA.ObjectToString(_message_data.Get((Object)("amount")))+" "+BA.ObjectToString(_message_data.Get((Object)("currency")))+"\n"+
 "- Reçu : "+BA.ObjectToString(_message_data.Get((Object)("receive")))+"\n"+
 "- Type : "+_type_trans+"\n"+
 "- Date : "+BA.ObjectToString(_message_data.Get((Object)("date")))+"\n"+
 "- Statut : "+_status:"")+(mostCurrent._language._lng.equals("en")?"Transaction completed:\n"+
 "- Address: "+BA.ObjectToString(_message_data.Get((Object)("from_or_to_adress")))+"\n"+
 "- Method: "+BA.ObjectToString(_message_data.Get((Object)("method")))+"\n"+
-"- Amount: "+BA.ObjectToString(_message_data.Get((Object)("amount")))+""+" "+BA.ObjectToString(_message_data.Get((Object)("currency")))+"\n"+
+"- Amount: "+BA.ObjectToString(_message_data.Get((Object)("amount")))+" "+BA.ObjectToString(_message_data.Get((Object)("currency")))+"\n"+
 "- Received: "+BA.ObjectToString(_message_data.Get((Object)("receive")))+"\n"+
 "- Type: "+_type_trans+"\n"+
 "- Date: "+BA.ObjectToString(_message_data.Get((Object)("date")))+"\n"+
 "- Status: "+_status:"")+(mostCurrent._language._lng.equals("es")?"Transacción realizada:\n"+
 "- Dirección: "+BA.ObjectToString(_message_data.Get((Object)("from_or_to_adress")))+"\n"+
 "- Método: "+BA.ObjectToString(_message_data.Get((Object)("method")))+"\n"+
-"- Monto: "+BA.ObjectToString(_message_data.Get((Object)("amount")))+""+" "+BA.ObjectToString(_message_data.Get((Object)("currency")))+"\n"+
+"- Monto: "+BA.ObjectToString(_message_data.Get((Object)("amount")))+" "+BA.ObjectToString(_message_data.Get((Object)("currency")))+"\n"+
 "- Recibido: "+BA.ObjectToString(_message_data.Get((Object)("receive")))+"\n"+
 "- Tipo: "+_type_trans+"\n"+
 "- Fecha: "+BA.ObjectToString(_message_data.Get((Object)("date")))+"\n"+
 "- Estado: "+_status:"")+(mostCurrent._language._lng.equals("pt")?"Transação concluída:\n"+
 "- Endereço: "+BA.ObjectToString(_message_data.Get((Object)("from_or_to_adress")))+"\n"+
 "- Método: "+BA.ObjectToString(_message_data.Get((Object)("method")))+"\n"+
-"- Valor: "+BA.ObjectToString(_message_data.Get((Object)("amount")))+""+" "+BA.ObjectToString(_message_data.Get((Object)("currency")))+"\n"+
+"- Valor: "+BA.ObjectToString(_message_data.Get((Object)("amount")))+" "+BA.ObjectToString(_message_data.Get((Object)("currency")))+"\n"+
 "- Recebido: "+BA.ObjectToString(_message_data.Get((Object)("receive")))+"\n"+
 "- Tipo: "+_type_trans+"\n"+
 "- Data: "+BA.ObjectToString(_message_data.Get((Object)("date")))+"\n"+
@@ -1050,7 +1050,7 @@ if (true) return (mostCurrent._language._lng.equals("fr")?"Vérification de séc
 return "";
 }
 /**
- * Differs from _erreur_adresse_fonds only in its final punctuation.
+ * Same warning as _erreur_adresse_fonds, ending with "." where that one ends with "!".
  */
 public static String  _verifier_adresse_fonds(BA _ba) throws Exception{
 if (true) return (mostCurrent._language._lng.equals("fr")?"Toute erreur dans l’adresse de destination entraînera une perte définitive des fonds.\nVérifiez attentivement avant de valider la transaction.":"")+(mostCurrent._language._lng.equals("en")?"Any error in the destination address will result in a permanent loss of funds.\nCheck carefully before confirming the transaction.":"")+(mostCurrent._language._lng.equals("es")?"Cualquier error en la dirección de destino resultará en una pérdida permanente de fondos.\nRevise cuidadosamente antes de confirmar la transacción.":"")+(mostCurrent._language._lng.equals("pt")?"Qualquer erro no endereço de destino resultará na perda definitiva dos fundos.\nVerifique atentamente antes de confirmar a transação.":"");
@@ -1058,7 +1058,8 @@ return "";
 }
 /**
  * _name is inserted verbatim, followed by ", " and two line breaks. The body is one long text per
- * language, joined with \n, and each version ends with a P.S. line.
+ * language, joined with \n, and each version ends with a postscript line (P.D. in es, P.S. in
+ * the others).
  */
 public static String  _welcome_mail(BA _ba,String _name) throws Exception{
 if (true) return (mostCurrent._language._lng.equals("fr")?"Bonjour "+_name+", \n\n"+
