@@ -232,20 +232,20 @@ return "";
  */
 public static anywheresoftware.b4a.objects.collections.List  _get_adress(BA ba,String _mthd) throws Exception{
 anywheresoftware.b4a.objects.collections.List _adr = null;
-anywheresoftware.b4a.objects.collections.List _start_map = null;
+anywheresoftware.b4a.objects.collections.List _adr_result = null;
 anywheresoftware.b4a.objects.collections.Map _b = null;
 _adr = new anywheresoftware.b4a.objects.collections.List();
 _adr.Initialize();
-_start_map = new anywheresoftware.b4a.objects.collections.List();
-_start_map.Initialize();
+_adr_result = new anywheresoftware.b4a.objects.collections.List();
+_adr_result.Initialize();
 if (_kvs._containskey("adr")) { 
-_start_map = (List) AbsObjectWrapper.ConvertToWrapper(new List(), (java.util.List) clss._string_to_object(ba,BA.ObjectToString(_kvs._get("adr"))));
-if (_start_map.getSize()>0) { 
+_adr_result = (List) AbsObjectWrapper.ConvertToWrapper(new List(), (java.util.List) clss._string_to_object(ba,BA.ObjectToString(_kvs._get("adr"))));
+if (_adr_result.getSize()>0) { 
 {
 final int step11 = 1;
-final int limit11 = (int) (_start_map.getSize()-1);
+final int limit11 = (int) (_adr_result.getSize()-1);
 for (int i = (int) (0); (step11 > 0 && i <= limit11) || (step11 < 0 && i >= limit11); i = ((int)(0 + i + step11)) ) {
-_b = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _start_map.Get(i));
+_b = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _adr_result.Get(i));
 if ((_b.Get((Object)("method"))).equals((Object)(_mthd))) { 
 _adr.Add((Object)(_b.getObject()));
  };
@@ -282,20 +282,20 @@ return _start_map;
  */
 public static anywheresoftware.b4a.objects.collections.List  _get_signal_trading_binary_id(BA ba) throws Exception{
 anywheresoftware.b4a.objects.collections.List _tr = null;
-anywheresoftware.b4a.objects.collections.List _start_map = null;
+anywheresoftware.b4a.objects.collections.List _tr_result = null;
 anywheresoftware.b4a.objects.collections.Map _b = null;
 _tr = new anywheresoftware.b4a.objects.collections.List();
 _tr.Initialize();
-_start_map = new anywheresoftware.b4a.objects.collections.List();
-_start_map.Initialize();
+_tr_result = new anywheresoftware.b4a.objects.collections.List();
+_tr_result.Initialize();
 if (_kvs._containskey("signal_tr")) { 
-_start_map = (List) AbsObjectWrapper.ConvertToWrapper(new List(), (java.util.List) clss._string_to_object(ba,BA.ObjectToString(_kvs._get("signal_tr"))));
-if (_start_map.getSize()>0) { 
+_tr_result = (List) AbsObjectWrapper.ConvertToWrapper(new List(), (java.util.List) clss._string_to_object(ba,BA.ObjectToString(_kvs._get("signal_tr"))));
+if (_tr_result.getSize()>0) { 
 {
 final int step10 = 1;
-final int limit10 = (int) (_start_map.getSize()-1);
+final int limit10 = (int) (_tr_result.getSize()-1);
 for (int i = (int) (0); (step10 > 0 && i <= limit10) || (step10 < 0 && i >= limit10); i = ((int)(0 + i + step10)) ) {
-_b = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _start_map.Get(i));
+_b = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _tr_result.Get(i));
 // only binary signals that have not started yet
 if ((_b.Get((Object)("trading_type"))).equals((Object)("BINARY")) && BA.ObjectToNumber(_b.Get((Object)("start_time")))>DateTime.getNow()) { 
 _tr.Add((Object)(_b.getObject()));
@@ -312,9 +312,7 @@ return _tr;
  */
 public static anywheresoftware.b4a.objects.collections.Map  _get_user_info(BA ba) throws Exception{
 String _decrypted_str = "";
-anywheresoftware.b4a.objects.collections.Map _b = null;
 _decrypted_str = encryption._decrypt_text(ba,BA.ObjectToString(_kvs._get("usr")));
-_b = new anywheresoftware.b4a.objects.collections.Map();
 return (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) clss._string_to_object(ba,_decrypted_str));
 }
 /**
@@ -497,15 +495,11 @@ _kvs._put("sttg",(Object)(encryption._encrypt_text(ba,_json_string)));
 return "";
 }
 /**
- * Overwrites all settings with the given map. _settings2 refers to the same map as the argument,
- * so the map allocated before it is unused.
+ * Overwrites all settings with the given map.
  */
 public static String  _save_settings3(BA ba,anywheresoftware.b4a.objects.collections.Map _settings) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _settings2 = null;
 String _json_string = "";
-_settings2 = new anywheresoftware.b4a.objects.collections.Map();
-_settings2 = _settings;
-_json_string = clss._object_to_string(ba,(Object)(_settings2.getObject()));
+_json_string = clss._object_to_string(ba,(Object)(_settings.getObject()));
 _kvs._put("sttg",(Object)(encryption._encrypt_text(ba,_json_string)));
 return "";
 }
@@ -516,7 +510,7 @@ return "";
 public static String  _save_signal_trading_id(BA ba,String _id,String _name,String _tr,String _type,long _start) throws Exception{
 anywheresoftware.b4a.objects.collections.List _tr_result = null;
 anywheresoftware.b4a.objects.collections.Map _b = null;
-String _adr_str = "";
+String _tr_str = "";
 if (_check_signal_trading_id(ba,_id,_tr)==anywheresoftware.b4a.keywords.Common.False) { 
 _tr_result = new anywheresoftware.b4a.objects.collections.List();
 _tr_result.Initialize();
@@ -532,8 +526,8 @@ _b.Put((Object)(_tr),(Object)(_tr));
 _b.Put((Object)("trading_type"),(Object)(_type));
 _b.Put((Object)("start_time"),(Object)(_start));
 _tr_result.Add((Object)(_b.getObject()));
-_adr_str = clss._object_to_string(ba,(Object)(_tr_result.getObject()));
-_kvs._put("signal_tr",(Object)(_adr_str));
+_tr_str = clss._object_to_string(ba,(Object)(_tr_result.getObject()));
+_kvs._put("signal_tr",(Object)(_tr_str));
  };
 return "";
 }

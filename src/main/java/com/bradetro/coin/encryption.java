@@ -168,16 +168,17 @@ public class encryption {
         String _clear_text = "";
         Map _clear_text_elements = null;
         String _iv = "";
+        String _message = "";
         String _password = "";
         String _clear_text_iv_password_added = "";
         _clear_text_iv_password_added = _text.substring((int) 0, _text.length() - 22);
         _clear_text_elements = new Map();
-        _clear_text_elements = _unblind_iv_and_password(ba, _clear_text_iv_password_added);
-        _password = BA.ObjectToString(_clear_text_elements.Get((Object) ("message")));
-        if (_password.length() > 0) {
+        _clear_text_elements = _unblend_iv_and_password(ba, _clear_text_iv_password_added);
+        _message = BA.ObjectToString(_clear_text_elements.Get((Object) ("message")));
+        if (_message.length() > 0) {
             _iv = BA.ObjectToString(_clear_text_elements.Get((Object) ("iv")));
-            _clear_text = BA.ObjectToString(_clear_text_elements.Get((Object) ("password")));
-            _clear_text = _aes_decrypt(ba, _password, _iv, _clear_text);
+            _password = BA.ObjectToString(_clear_text_elements.Get((Object) ("password")));
+            _clear_text = _aes_decrypt(ba, _message, _iv, _password);
         } else {
             _clear_text = "0";
         }
@@ -188,16 +189,17 @@ public class encryption {
         String _clear_text = "";
         Map _clear_text_elements = null;
         String _iv = "";
+        String _message = "";
         String _password = "";
         String _clear_text_iv_password_added = "";
         _clear_text_iv_password_added = _text;
         _clear_text_elements = new Map();
-        _clear_text_elements = _unblind_iv_and_password(ba, _clear_text_iv_password_added);
-        _password = BA.ObjectToString(_clear_text_elements.Get((Object) ("message")));
-        if (_password.length() > 0) {
+        _clear_text_elements = _unblend_iv_and_password(ba, _clear_text_iv_password_added);
+        _message = BA.ObjectToString(_clear_text_elements.Get((Object) ("message")));
+        if (_message.length() > 0) {
             _iv = BA.ObjectToString(_clear_text_elements.Get((Object) ("iv")));
-            _clear_text = BA.ObjectToString(_clear_text_elements.Get((Object) ("password")));
-            _clear_text = _aes_decrypt(ba, _password, _iv, _clear_text);
+            _password = BA.ObjectToString(_clear_text_elements.Get((Object) ("password")));
+            _clear_text = _aes_decrypt(ba, _message, _iv, _password);
         } else {
             _clear_text = "0";
         }
@@ -429,14 +431,14 @@ public class encryption {
     }
 
     public static String _encrypt_text(BA ba, String _text) throws Exception {
-        String _clear_text = "";
+        String _cipher_text = "";
         String _iv = "";
         String _password = "";
         String _clear_text_iv_password_added = "";
         _iv = _iv_gererator(ba, 15);
         _password = _password_gererator(ba, 15);
-        _clear_text = _aes_encrypt(ba, _text, _iv, _password);
-        _clear_text_iv_password_added = _blend_iv_and_password(ba, _clear_text, _iv, _password);
+        _cipher_text = _aes_encrypt(ba, _text, _iv, _password);
+        _clear_text_iv_password_added = _blend_iv_and_password(ba, _cipher_text, _iv, _password);
         _clear_text_iv_password_added += mostCurrent._clss._genere_combinaison(ba, (int) 22);
         return _clear_text_iv_password_added;
     }
@@ -625,25 +627,25 @@ public class encryption {
         return "";
     }
 
-    public static String _iv_gererator(BA ba, int _length) throws Exception {
+    public static String _iv_gererator(BA ba, int _last_index) throws Exception {
         int _y = 0;
         String _chars = "";
         String _iv = "";
         _chars = mostCurrent._clss._genere_combinaison(ba, (int) 62);
         _iv = "";
-        for (_y = 0; _y <= _length; _y++) {
+        for (_y = 0; _y <= _last_index; _y++) {
             _iv += BA.ObjectToString(_chars.charAt(Common.Rnd(0, _chars.length())));
         }
         return _iv;
     }
 
-    public static String _password_gererator(BA ba, int _length) throws Exception {
+    public static String _password_gererator(BA ba, int _last_index) throws Exception {
         String _password = "";
         int _y = 0;
         String _chars = "";
         _chars = mostCurrent._clss._genere_combinaison(ba, (int) 62);
         _password = "";
-        for (_y = 0; _y <= _length; _y++) {
+        for (_y = 0; _y <= _last_index; _y++) {
             _password += BA.ObjectToString(_chars.charAt(Common.Rnd(0, _chars.length())));
         }
         return _password;
@@ -653,7 +655,7 @@ public class encryption {
         return "";
     }
 
-    public static Map _unblind_iv_and_password(BA ba, String _text) throws Exception {
+    public static Map _unblend_iv_and_password(BA ba, String _text) throws Exception {
         String _iv = "";
         String _message = "";
         String _password = "";
@@ -684,7 +686,6 @@ public class encryption {
             _iv = "";
             _password = "";
         }
-        Map _clear_text_elements = Common.createMap(new Object[]{(Object) ("message"), (Object) (_message), (Object) ("iv"), (Object) (_iv), (Object) ("password"), (Object) (_password)});
-        return _clear_text_elements;
+        return Common.createMap(new Object[]{(Object) ("message"), (Object) (_message), (Object) ("iv"), (Object) (_iv), (Object) ("password"), (Object) (_password)});
     }
 }

@@ -40,7 +40,7 @@ public class totp
      * Maps a bit string to Base32, five bits per character. The length must be a multiple of 5, or
      * substring throws. Callers pass 40 bits: eight groups, one per _block slot.
      */
-    public static String _buildblock(BA _ba, String _s2b,boolean _missings,int _cnt) throws Exception{
+    public static String _buildblock(BA _ba, String _sbinary,boolean _padded,int _bitlength) throws Exception{
         String[] _chars = null;
         String[] _block = null;
         int _binary = 0;
@@ -53,7 +53,7 @@ public class totp
         _index = 0;
 {
 final int step1 = 5;
-final int limit1 = (int) (_s2b.length()-1);
+final int limit1 = (int) (_sbinary.length()-1);
 _i = (int) (0) ;
 for (;(step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1);_i = ((int)(0 + _i + step1)) ) {
 _block[_blockcnt] = "";
@@ -62,13 +62,13 @@ final int step3 = 1;
 final int limit3 = (int) (4);
 _index = (int) (0) ;
 for (;(step3 > 0 && _index <= limit3) || (step3 < 0 && _index >= limit3);_index = ((int)(0 + _index + step3)) ) {
-_block[_blockcnt] = _block[_blockcnt]+_s2b.substring((int) (_i+_index),(int) (_i+_index+1));
+_block[_blockcnt] = _block[_blockcnt]+_sbinary.substring((int) (_i+_index),(int) (_i+_index+1));
  }
 };
 // Five bits give a value from 0 to 31 that indexes _chars, e.g. "01101" is 13, which gives "N".
 _binary = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_block[_blockcnt],(int) (2));
 // a zero group lying past the real bits becomes padding
-if ((_binary==0) && (_missings==anywheresoftware.b4a.keywords.Common.True) && ((_i+_index)>(_cnt+(5)))) { 
+if ((_binary==0) && (_padded==anywheresoftware.b4a.keywords.Common.True) && ((_i+_index)>(_bitlength+(5)))) { 
 _b = _b+"=";
  }else {
 _b = _b+_chars[(int) (0+_binary)];
@@ -188,7 +188,7 @@ _keygen.KeyFromBytes(_key.getBytes("UTF8"));
 _mac.Initialise("HMACSHA1",_keygen.getKey());
 _bc.setLittleEndian(anywheresoftware.b4a.keywords.Common.True);
 _mac.Update(_bc.HexToBytes(_timecode));
-_hash_bytes = (byte[])((_mac.Sign()));
+_hash_bytes = (byte[]) _mac.Sign();
 // Replaces the shared converter so the next call starts from a fresh one.
 _bc = new ByteConverter();
 // dynamic truncation: four bytes from the offset given by the last nibble
