@@ -126,13 +126,13 @@ public class starter extends  android.app.Service{
     }
     
     /**
-     * The int passed in is put in the event map under "StartId".
+     * The start id is put in the event map under "StartId".
      */
-    public void onTimeout(int time){
+    public void onTimeout(int startId){
         BA.LogInfo("** Service (starter) Timeout **");
         anywheresoftware.b4a.objects.collections.Map params = new anywheresoftware.b4a.objects.collections.Map();
 		params.Initialize();
-		params.Put("StartId", time);
+		params.Put("StartId", startId);
         processBA.raiseEvent(null, "service_timeout", params);
     }
 	@Override
@@ -175,8 +175,8 @@ public com.bradetro.coin.b4xcollections _b4xcollections = null;
 public com.bradetro.coin.httputils2service _httputils2service = null;
 public com.bradetro.coin.xuiviewsutils _xuiviewsutils = null;
 /**
- * Callers set _checking_notification first. Every exit path of the poll clears it again, except a
- * failed query that is still being retried.
+ * Callers set _checking_notification first. Every normal exit path of the poll clears it again,
+ * except a failed query that is still being retried.
  */
 public static void  _check_notification(int _size_req) throws Exception{
 ResumableSub_check_notification rsub = new ResumableSub_check_notification(null,_size_req);
@@ -438,13 +438,13 @@ if (_res.getSize()>0) {
 try { {
 final int step6 = 1;
 final int limit6 = (int) (_res.getSize()-1);
-// Visits indexes 0 through size-1. The outer check keeps this loop from running on an empty list.
+// Visits indexes 0 through size-1.
 for (int i = (int) (0); (step6 > 0 && i <= limit6) || (step6 < 0 && i >= limit6); i = ((int)(0 + i + step6))  ) {
  try { 
 _signal_trading = new anywheresoftware.b4a.objects.collections.Map();
 _signal_trading = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_res.Get(i)));
 _start_time = BA.ObjectToNumber(_signal_trading.Get((Object)("start_time")));
-// Notify when the trade starts within the next 10 seconds.
+// Notify when the trade starts within the next 10 seconds or has already started.
 if ((_start_time-DateTime.getNow())<=10*1000) { 
 _name = BA.ObjectToString(_signal_trading.Get((Object)("name")));
 _message = mostCurrent._messages._trade_commence_10s(processBA);
@@ -478,11 +478,11 @@ return "";
 /**
  * A null _args leaves Parameters as set by Initialize.
  */
-public static com.bradetro.coin.main._dbcommand  _createcommand(String _Name,Object[] _args) throws Exception{
+public static com.bradetro.coin.main._dbcommand  _createcommand(String _name,Object[] _args) throws Exception{
 com.bradetro.coin.main._dbcommand _cmd = null;
 _cmd = new com.bradetro.coin.main._dbcommand();
 _cmd.Initialize();
-_cmd.Name = _Name;
+_cmd.Name = _name;
 if (_args!= null) { 
 _cmd.Parameters = _args;};
 if (true) return _cmd;
@@ -588,7 +588,7 @@ _no.setVibrate(anywheresoftware.b4a.keywords.Common.True);
 _no.setSound(anywheresoftware.b4a.keywords.Common.True);
 _no.setLight(anywheresoftware.b4a.keywords.Common.False);
 _no.SetInfoNew(processBA,BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Application.getLabelName()),BA.ObjectToCharSequence(_mssg),(Object)(mostCurrent._main.getObject()));
-// Id 0, which the signal notifications (numbered from 1) never take: a later alert replaces only this one.
+// Id 0, which the counted notifications (numbered from 1) never take: a later alert replaces only this one.
 _no.Notify((int) (0));
 if (true) break;
 
@@ -690,7 +690,7 @@ this.state = 1;
 // Set before the query so the timer tick does not start an overlapping poll.
 _checking_signal_trading = true;
 // Signals from the last 10 minutes.
-_tick = (long) (DateTime.getNow()-10*60*1000);
+_tick = (long) (DateTime.getNow()-10*DateTime.TicksPerMinute);
 _req = _createrequest();
 _cmd = _createcommand("check_signal_trading",new Object[]{(Object)(_tick)});
 Common.WaitFor("jobdone", processBA, this, (Object)(_req._executequery(_cmd,(int)(0),Common.Null)));
@@ -1145,7 +1145,7 @@ case 0:
 this.state = 1;
 _checking_signal_trading = true;
 // Signals from the last 10 minutes.
-_tick = (long) (DateTime.getNow()-10*60*1000);
+_tick = (long) (DateTime.getNow()-10*DateTime.TicksPerMinute);
 _req = _createrequest();
 _cmd = _createcommand("check_signal_trading2",new Object[]{(Object)(_tick)});
 Common.WaitFor("jobdone", processBA, this, (Object)(_req._executequery(_cmd,(int)(0),Common.Null)));
@@ -1343,9 +1343,9 @@ _rs = new anywheresoftware.b4j.object.JavaObject();
 _rs.InitializeStatic("android.content.res.Resources");
 // Takes the first locale in the device's preference list.
 _locale = BA.ObjectToString(_rs.RunMethodJO("getSystem",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).RunMethodJO("getConfiguration",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).RunMethodJO("getLocales",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).RunMethod("get",new Object[]{(Object)(0)}));
-// Keep only the language part of a locale such as "fr_FR".
+// Keep only the language part of a locale such as "fr_FR". A locale without "_" is returned
+// unchanged.
 if (_locale.contains("_")) { 
-// A locale without "_" is returned unchanged.
 _locale = _locale.substring((int)(0),_locale.indexOf("_"));
  };
 if (true) return _locale;
@@ -1443,7 +1443,7 @@ _tmr_check_signal_trading.setEnabled(anywheresoftware.b4a.keywords.Common.False)
 if (mostCurrent._db_data._check_account(processBA)) { 
 _userid = BA.ObjectToLongNumber((mostCurrent._db_data._get_user_info(processBA)).Get((Object)("user_id")));
 // Intervals: 5 minutes for investments and 30 seconds for notifications.
-_tmr_invest_signal_trading.Initialize(processBA,"tmr_invest_signal_trading",(long) (5*60*1000));
+_tmr_invest_signal_trading.Initialize(processBA,"tmr_invest_signal_trading",(long) (5*DateTime.TicksPerMinute));
 _tmr_invest_signal_trading.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _tmr_check_notification.Initialize(processBA,"tmr_check_notification",(long) (30*1000));
 _tmr_check_notification.setEnabled(anywheresoftware.b4a.keywords.Common.True);
