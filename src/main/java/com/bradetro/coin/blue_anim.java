@@ -56,7 +56,6 @@ return "";
  */
 public String  _animatepulse() throws Exception{
  //BA.debugLineNum = 41;BA.debugLine="Public Sub AnimatePulse";
- //BA.debugLineNum = 43;BA.debugLine="growing = True";
 if (_pulsetimer.getEnabled()==__c.False) {
 _growing = __c.True;
 }

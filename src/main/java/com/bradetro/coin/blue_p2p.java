@@ -363,15 +363,15 @@ public class blue_p2p extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 	}
 
 	/**
-	 * Fills the coin list from the local price service. _size_req counts the attempts made so far.
+	 * Fills the coin list from the local price service. _attempt counts the attempts made so far.
 	 */
 	public static class ResumableSub_get_crypto_price extends BA.ResumableSub {
-		public ResumableSub_get_crypto_price(blue_p2p parent, int _size_req) {
+		public ResumableSub_get_crypto_price(blue_p2p parent, int _attempt) {
 			this.parent = parent;
-			this._size_req = _size_req;
+			this._attempt = _attempt;
 		}
 		blue_p2p parent;
-		int _size_req;
+		int _attempt;
 
 		BA.IterableList group14;
 		int groupLen14;
@@ -502,7 +502,7 @@ public class blue_p2p extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 						state = 21;
 						// The first call passes 0, so retries go out with counts 1 to 5. That
 						// makes six requests in all before the error toast.
-						if (_size_req < 5) {
+						if (_attempt < 5) {
 							state = 18;
 							continue;
 						}
@@ -510,7 +510,7 @@ public class blue_p2p extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 						continue;
 					case 18:
 						state = 21;
-						parent._get_crypto_price(++_size_req);
+						parent._get_crypto_price((int)(_attempt+1));
 						continue;
 					case 20:
 						state = 21;
@@ -968,8 +968,8 @@ public class blue_p2p extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 		return "";
 	}
 
-	public void _get_crypto_price(int _size_req) throws Exception {
-		new ResumableSub_get_crypto_price(this, _size_req).resume(ba, null);
+	public void _get_crypto_price(int _attempt) throws Exception {
+		new ResumableSub_get_crypto_price(this, _attempt).resume(ba, null);
 	}
 
 	public Object _initialize(BA ba) throws Exception {

@@ -178,8 +178,8 @@ public com.bradetro.coin.xuiviewsutils _xuiviewsutils = null;
  * Callers set _checking_notification first. Every normal exit path of the poll clears it again,
  * except a failed query that is still being retried.
  */
-public static void  _check_notification(int _size_req) throws Exception{
-ResumableSub_check_notification rsub = new ResumableSub_check_notification(null,_size_req);
+public static void  _check_notification(int _attempt) throws Exception{
+ResumableSub_check_notification rsub = new ResumableSub_check_notification(null,_attempt);
 rsub.resume(processBA, null);
 }
 /**
@@ -188,12 +188,12 @@ rsub.resume(processBA, null);
  * for LastException.
  */
 public static class ResumableSub_check_notification extends BA.ResumableSub {
-public ResumableSub_check_notification(com.bradetro.coin.starter parent,int _size_req) {
+public ResumableSub_check_notification(com.bradetro.coin.starter parent,int _attempt) {
 this.parent = parent;
-this._size_req = _size_req;
+this._attempt = _attempt;
 }
 com.bradetro.coin.starter parent;
-int _size_req;
+int _attempt;
 BA.IterableList group9;
 int groupLen9;
 int index9;
@@ -369,9 +369,9 @@ if (true) break;
 
 case 30:
 this.state = 35;
-// Retries on failure, counting up in _size_req. A first call with 0 gives at most 6 queries (0
+// Retries on failure, counting up in _attempt. A first call with 0 gives at most 6 queries (0
 // through 5) with no delay between them. Only after the last failure is the flag cleared.
-if (_size_req<5) { 
+if (_attempt<5) { 
 this.state = 32;
 }else {
 this.state = 34;
@@ -379,7 +379,7 @@ this.state = 34;
 
 case 32:
 this.state = 35;
-_check_notification((int)(_size_req+1));
+_check_notification((int)(_attempt+1));
 if (true) break;
 
 case 34:
@@ -421,8 +421,8 @@ if (true) break;
 }
 }
 /**
- * Warns about each binary signal whose start_time is at most 10,000 ms after now, which includes
- * times already past. For example, a start 8,000 ms ahead gives 8000 <= 10000 and a notification.
+ * Warns about each binary signal whose start_time is at most 10,000 ms after now. The list holds
+ * only signals still to start. For example, a start 8,000 ms ahead gives 8000 <= 10000 and a notification.
  * Nothing records that a signal was already shown.
  */
 public static String  _check_signal_trading_binary() throws Exception{
@@ -444,7 +444,7 @@ for (int i = (int) (0); (step6 > 0 && i <= limit6) || (step6 < 0 && i >= limit6)
 _signal_trading = new anywheresoftware.b4a.objects.collections.Map();
 _signal_trading = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_res.Get(i)));
 _start_time = BA.ObjectToNumber(_signal_trading.Get((Object)("start_time")));
-// Notify when the trade starts within the next 10 seconds or has already started.
+// Notify when the trade starts within the next 10 seconds.
 if ((_start_time-DateTime.getNow())<=10*1000) { 
 _name = BA.ObjectToString(_signal_trading.Get((Object)("name")));
 _message = mostCurrent._messages._trade_commence_10s(processBA);
@@ -496,8 +496,8 @@ _req._initialize(processBA,starter.getObject(),mostCurrent._clss._link);
 if (true) return _req;
 return null;
 }
-public static void  _get_invest_paiement(int _size_req) throws Exception{
-ResumableSub_get_invest_paiement rsub = new ResumableSub_get_invest_paiement(null,_size_req);
+public static void  _get_invest_paiement(int _attempt) throws Exception{
+ResumableSub_get_invest_paiement rsub = new ResumableSub_get_invest_paiement(null,_attempt);
 rsub.resume(processBA, null);
 }
 /**
@@ -505,12 +505,12 @@ rsub.resume(processBA, null);
  * Nothing is deduplicated, so each 5-minute tick that finds rows notifies again.
  */
 public static class ResumableSub_get_invest_paiement extends BA.ResumableSub {
-public ResumableSub_get_invest_paiement(com.bradetro.coin.starter parent,int _size_req) {
+public ResumableSub_get_invest_paiement(com.bradetro.coin.starter parent,int _attempt) {
 this.parent = parent;
-this._size_req = _size_req;
+this._attempt = _attempt;
 }
 com.bradetro.coin.starter parent;
-int _size_req;
+int _attempt;
 com.bradetro.coin.dbrequestmanager _req = null;
 com.bradetro.coin.main._dbcommand _cmd = null;
 com.bradetro.coin.httpjob _j = null;
@@ -613,14 +613,14 @@ if (true) break;
 
 case 16:
 this.state = 19;
-// Retries a failed query up to _size_req 5, six attempts in all. After that the poll simply ends.
-if (_size_req<5) { 
+// Retries a failed query up to _attempt 5, six attempts in all. After that the poll simply ends.
+if (_attempt<5) { 
 this.state = 18;
 }if (true) break;
 
 case 18:
 this.state = 19;
-_get_invest_paiement((int)(_size_req+1));
+_get_invest_paiement((int)(_attempt+1));
 if (true) break;
 
 case 19:
@@ -642,8 +642,8 @@ if (true) break;
     }
 }
 }
-public static void  _get_signal_trading(int _size_req) throws Exception{
-ResumableSub_get_signal_trading rsub = new ResumableSub_get_signal_trading(null,_size_req);
+public static void  _get_signal_trading(int _attempt) throws Exception{
+ResumableSub_get_signal_trading rsub = new ResumableSub_get_signal_trading(null,_attempt);
 rsub.resume(processBA, null);
 }
 /**
@@ -651,12 +651,12 @@ rsub.resume(processBA, null);
  * id and status, and then the profit poll runs.
  */
 public static class ResumableSub_get_signal_trading extends BA.ResumableSub {
-public ResumableSub_get_signal_trading(com.bradetro.coin.starter parent,int _size_req) {
+public ResumableSub_get_signal_trading(com.bradetro.coin.starter parent,int _attempt) {
 this.parent = parent;
-this._size_req = _size_req;
+this._attempt = _attempt;
 }
 com.bradetro.coin.starter parent;
-int _size_req;
+int _attempt;
 BA.IterableList group11;
 int groupLen11;
 int index11;
@@ -1059,7 +1059,7 @@ if (true) break;
 case 87:
 this.state = 90;
 // Up to six attempts (0 through 5). After the last failure the flag is cleared.
-if (_size_req<5) { 
+if (_attempt<5) { 
 this.state = 89;
 }else {
 _checking_signal_trading = false;
@@ -1067,7 +1067,7 @@ _checking_signal_trading = false;
 
 case 89:
 this.state = 90;
-_get_signal_trading((int)(_size_req+1));
+_get_signal_trading((int)(_attempt+1));
 if (true) break;
 
 case 90:
@@ -1101,8 +1101,8 @@ if (true) break;
     }
 }
 }
-public static void  _get_signal_trading2(int _size_req) throws Exception{
-ResumableSub_get_signal_trading2 rsub = new ResumableSub_get_signal_trading2(null,_size_req);
+public static void  _get_signal_trading2(int _attempt) throws Exception{
+ResumableSub_get_signal_trading2 rsub = new ResumableSub_get_signal_trading2(null,_attempt);
 rsub.resume(processBA, null);
 }
 /**
@@ -1110,12 +1110,12 @@ rsub.resume(processBA, null);
  * each profit value for an id notifies once.
  */
 public static class ResumableSub_get_signal_trading2 extends BA.ResumableSub {
-public ResumableSub_get_signal_trading2(com.bradetro.coin.starter parent,int _size_req) {
+public ResumableSub_get_signal_trading2(com.bradetro.coin.starter parent,int _attempt) {
 this.parent = parent;
-this._size_req = _size_req;
+this._attempt = _attempt;
 }
 com.bradetro.coin.starter parent;
-int _size_req;
+int _attempt;
 BA.IterableList group11;
 int groupLen11;
 int index11;
@@ -1293,8 +1293,8 @@ if (true) break;
 
 case 30:
 this.state = 33;
-// Failed queries retry up to _size_req 5; after the last failure the flag is cleared.
-if (_size_req<5) { 
+// Failed queries retry up to _attempt 5; after the last failure the flag is cleared.
+if (_attempt<5) { 
 this.state = 32;
 }else {
 _checking_signal_trading = false;
@@ -1302,7 +1302,7 @@ _checking_signal_trading = false;
 
 case 32:
 this.state = 33;
-_get_signal_trading2((int)(_size_req+1));
+_get_signal_trading2((int)(_attempt+1));
 if (true) break;
 
 case 33:

@@ -10,10 +10,10 @@ import java.util.Map;
 
 public class LS_item_paiement_method{
 
-public static void LS_general(BA ba, View rootPane,LayoutValues lv,  Map otherLayouts, 
-                   Map<String,LayoutBuilder.ViewWrapperAndAnchor> baLayout, int width, int height, float scale) throws Exception {
+public static void LS_general(BA ba, View rootPane,LayoutValues lv,  Map props, 
+                   Map<String,LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 // Scales all views at rate 0.3. This layout has no other adjustment.
 LayoutBuilder.setScaleRate(0.3);
-LayoutBuilder.scaleAll(baLayout);
+LayoutBuilder.scaleAll(views);
 }
 }

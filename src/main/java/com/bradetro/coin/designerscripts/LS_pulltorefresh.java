@@ -10,11 +10,11 @@ import java.util.Map;
 
 public class LS_pulltorefresh{
 
-public static void LS_general(BA ba, View rootPane,LayoutValues lv,  Map otherLayouts, 
-                   Map<String,LayoutBuilder.ViewWrapperAndAnchor> baLayout, int width, int height, float scale) throws Exception {
+public static void LS_general(BA ba, View rootPane,LayoutValues lv,  Map props, 
+                   Map<String,LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 LayoutBuilder.setScaleRate(0.3);
 // Centres img_v_loading2 on the full width without scaling any view. For example, a width of 720
 // and an image of 64 give a left of 328.
-baLayout.get("img_v_loading2").vw.setLeft((int)((width*0.5d)-baLayout.get("img_v_loading2").vw.getWidth()/2));
+views.get("img_v_loading2").vw.setLeft((int)((width*0.5d)-views.get("img_v_loading2").vw.getWidth()/2));
 }
 }
